@@ -1,0 +1,335 @@
+package io.zaldatec.lsoto8486.Imagenes_zombie;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame for one enclosing block of Screen1$frame9. It holds that block's local variables
+ * amountImages and dicImages, and reaches the enclosing frame's variables through staticLink. Each
+ * ModuleMethod is bound to a selector that apply0/apply1 route to the matching lambda.
+ */
+public class Screen1$frame9$1frame10 extends ModuleBody {
+    Object $amountImages;
+    Object $dicImages;
+    Screen1$frame9 staticLink;
+    final ModuleMethod lambda$Fn225 = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod lambda$Fn226 = new ModuleMethod(this, 38, null, 0);
+    /**
+     * 4097 declares exactly one argument, matching apply1 and match1, which accept only selector
+     * 39.
+     */
+    final ModuleMethod lambda$Fn227 = new ModuleMethod(this, 39, null, 4097);
+    final ModuleMethod lambda$Fn228 = new ModuleMethod(this, 40, null, 0);
+    final ModuleMethod lambda$Fn229 = new ModuleMethod(this, 41, null, 0);
+
+    /**
+     * True when category still has characters after trimming. Text made only of spaces counts as
+     * empty.
+     */
+    Object lambda226() {
+        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
+        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
+        ModuleMethod string$Mntrim = runtime.string$Mntrim;
+        Object category;
+        if (this.staticLink.$category instanceof Package) {
+            category = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1297), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            category = this.staticLink.$category;
+        }
+        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(string$Mntrim, LList.list1(category), Screen1.Lit1298, "trim")), Screen1.Lit1299, "is text empty?")), Screen1.Lit1300, "not");
+    }
+
+    /**
+     * Compares the enclosing frame's length with Screen1.Lit90 using numeric greater-than.
+     */
+    Object lambda227() {
+        NumberCompare numberCompare = Scheme.numGrt;
+        Object length;
+        if (this.staticLink.$length instanceof Package) {
+            length = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1282), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            length = this.staticLink.$length;
+        }
+        return runtime.callYailPrimitive(numberCompare, LList.list2(length, Screen1.Lit90), Screen1.Lit1301, ">");
+    }
+
+    // Reads the entry at the given position and, for supported image types, stores its details in the dictionary
+    Object lambda228(Object number) {
+        Object result;
+        Screen1$frame9 imageListFrame = this.staticLink;
+        ModuleMethod yail$Mnalist$Mnlookup = runtime.yail$Mnalist$Mnlookup;
+        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object imagesList = this.staticLink.$imagesList;
+        Object images = imagesList;
+        // A Package value marks a variable that was never bound. Instead of using it, the call
+        // signals an "Unbound Variable" runtime error naming the variable. The same guard is
+        // repeated before every read below.
+        if (imagesList instanceof Package) {
+            images = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
+        }
+        Object index = number;
+        // The index is taken as given and passed to select list item, which decides how an
+        // out-of-range or non-numeric position is handled.
+        if (number instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // Each field is looked up in the same list item by key, with "" as the default, so a
+        // missing key gives an empty string, not an error. The results are stored on staticLink,
+        // not in locals, so the later steps and the enclosing frame can read them.
+        imageListFrame.$idImage = runtime.callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3("id", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(images, index), Screen1.Lit1303, "select list item"), ""), Screen1.Lit1304, "lookup in pairs");
+        Screen1$frame9 imageListFrame2 = this.staticLink;
+        ModuleMethod yail$Mnalist$Mnlookup2 = runtime.yail$Mnalist$Mnlookup;
+        ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object imagesList2 = this.staticLink.$imagesList;
+        Object images2 = imagesList2;
+        if (imagesList2 instanceof Package) {
+            images2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
+        }
+        Object index2 = number;
+        if (number instanceof Package) {
+            index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
+        }
+        imageListFrame2.$image_url = runtime.callYailPrimitive(yail$Mnalist$Mnlookup2, LList.list3("url", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(images2, index2), Screen1.Lit1305, "select list item"), ""), Screen1.Lit1306, "lookup in pairs");
+        Screen1$frame9 imageListFrame3 = this.staticLink;
+        ModuleMethod yail$Mnalist$Mnlookup3 = runtime.yail$Mnalist$Mnlookup;
+        ModuleMethod yail$Mnlist$Mnget$Mnitem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object imagesList3 = this.staticLink.$imagesList;
+        Object images3 = imagesList3;
+        if (imagesList3 instanceof Package) {
+            images3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
+        }
+        Object index3 = number;
+        if (number instanceof Package) {
+            index3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
+        }
+        imageListFrame3.$image_size = runtime.callYailPrimitive(yail$Mnalist$Mnlookup3, LList.list3("size", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem3, LList.list2(images3, index3), Screen1.Lit1307, "select list item"), ""), Screen1.Lit1308, "lookup in pairs");
+        Screen1$frame9 imageListFrame4 = this.staticLink;
+        ModuleMethod yail$Mnalist$Mnlookup4 = runtime.yail$Mnalist$Mnlookup;
+        ModuleMethod yail$Mnlist$Mnget$Mnitem4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object imagesList4 = this.staticLink.$imagesList;
+        Object images4 = imagesList4;
+        if (imagesList4 instanceof Package) {
+            images4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
+        }
+        Object index4 = number;
+        if (number instanceof Package) {
+            index4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
+        }
+        imageListFrame4.$image_type = runtime.callYailPrimitive(yail$Mnalist$Mnlookup4, LList.list3("type", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem4, LList.list2(images4, index4), Screen1.Lit1309, "select list item"), ""), Screen1.Lit1310, "lookup in pairs");
+        ModuleMethod yail$Mnlist$Mnmember$Qu = runtime.yail$Mnlist$Mnmember$Qu;
+        Object imageType = this.staticLink.$image_type;
+        Object type = imageType;
+        if (imageType instanceof Package) {
+            type = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1311), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // Only these four MIME types are stored. Any other type, including the empty string from a
+        // missing "type" key, falls through to the empty result without touching the dictionary.
+        // The comparison is against Boolean.FALSE because any other value counts as true.
+        if (runtime.callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(type, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("image/jpeg", "image/png", "image/webp", "image/gif"), Screen1.Lit1312, "make a list")), Screen1.Lit1313, "is in list?") != Boolean.FALSE) {
+            Screen1$frame9 imageListFrame5 = this.staticLink;
+            ModuleMethod yail$Mnalist$Mnlookup5 = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod yail$Mnalist$Mnlookup6 = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod yail$Mnalist$Mnlookup7 = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod yail$Mnlist$Mnget$Mnitem5 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object imagesList5 = this.staticLink.$imagesList;
+            Object images5 = imagesList5;
+            if (imagesList5 instanceof Package) {
+                images5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
+            }
+            Object index5 = number;
+            if (number instanceof Package) {
+                index5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
+            }
+            // The "thumbnails" lookup falls back to "not found" rather than a pair list. The next
+            // lookup into "large" then yields its own default "", so a missing thumbnail gives an
+            // empty large url instead of an error.
+            imageListFrame5.$image_large = runtime.callYailPrimitive(yail$Mnalist$Mnlookup5, LList.list3("url", runtime.callYailPrimitive(yail$Mnalist$Mnlookup6, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup7, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem5, LList.list2(images5, index5), Screen1.Lit1314, "select list item"), "not found"), Screen1.Lit1315, "lookup in pairs"), ""), Screen1.Lit1316, "lookup in pairs"), ""), Screen1.Lit1317, "lookup in pairs");
+            Screen1$frame9 imageListFrame6 = this.staticLink;
+            ModuleMethod string$Mnappend = strings.string$Mnappend;
+            ModuleMethod yail$Mnalist$Mnlookup8 = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod yail$Mnalist$Mnlookup9 = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod yail$Mnalist$Mnlookup10 = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod yail$Mnlist$Mnget$Mnitem6 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object imagesList6 = this.staticLink.$imagesList;
+            Object images6 = imagesList6;
+            if (imagesList6 instanceof Package) {
+                images6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
+            }
+            Object index6 = number;
+            if (number instanceof Package) {
+                index6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
+            }
+            // A missing width falls back to Screen1.Lit90 rather than "", so the resolution text
+            // still has a left-hand value when the thumbnail data is absent.
+            Object width = runtime.callYailPrimitive(yail$Mnalist$Mnlookup8, LList.list3("width", runtime.callYailPrimitive(yail$Mnalist$Mnlookup9, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup10, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem6, LList.list2(images6, index6), Screen1.Lit1318, "select list item"), "not found"), Screen1.Lit1319, "lookup in pairs"), ""), Screen1.Lit1320, "lookup in pairs"), Screen1.Lit90), Screen1.Lit1321, "lookup in pairs");
+            ModuleMethod yail$Mnalist$Mnlookup11 = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod yail$Mnalist$Mnlookup12 = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod yail$Mnalist$Mnlookup13 = runtime.yail$Mnalist$Mnlookup;
+            ModuleMethod yail$Mnlist$Mnget$Mnitem7 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object imagesList7 = this.staticLink.$imagesList;
+            Object images7 = imagesList7;
+            if (imagesList7 instanceof Package) {
+                images7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
+            }
+            Object index7 = number;
+            if (number instanceof Package) {
+                index7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
+            }
+            // The resolution is joined as width, "x", height, for example 800 and 600 give
+            // "800x600". Missing parts take the Lit90 fallback from their lookup.
+            imageListFrame6.$image_resolution = runtime.callYailPrimitive(string$Mnappend, LList.list3(width, "x", runtime.callYailPrimitive(yail$Mnalist$Mnlookup11, LList.list3("height", runtime.callYailPrimitive(yail$Mnalist$Mnlookup12, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup13, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem7, LList.list2(images7, index7), Screen1.Lit1322, "select list item"), "not found"), Screen1.Lit1323, "lookup in pairs"), ""), Screen1.Lit1324, "lookup in pairs"), Screen1.Lit90), Screen1.Lit1325, "lookup in pairs")), Screen1.Lit1326, "join");
+            ModuleMethod yail$Mndictionary$Mnset$Mnpair = runtime.yail$Mndictionary$Mnset$Mnpair;
+            // The id read here is the one stored in staticLink during this same call, so the id,
+            // url, size and type lookups must run before this block. Entries that share an id
+            // overwrite each other in the dictionary.
+            Object idImage = this.staticLink.$idImage;
+            Object key = idImage;
+            if (idImage instanceof Package) {
+                key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit561), " is not bound in the current context"}), "Unbound Variable");
+            }
+            // dicImages lives on this frame, not on staticLink, so every call through the same
+            // frame fills one shared dictionary.
+            Object dicImages = this.$dicImages;
+            Object dictionary = dicImages;
+            if (dicImages instanceof Package) {
+                dictionary = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1327), " is not bound in the current context"}), "Unbound Variable");
+            }
+            ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
+            Object imageUrl = this.staticLink.$image_url;
+            Object url = imageUrl;
+            if (imageUrl instanceof Package) {
+                url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1328), " is not bound in the current context"}), "Unbound Variable");
+            }
+            // A one-element list is built first so that chain4 can extend it in place; this
+            // mutable list is what is passed to make a list.
+            Pair values = LList.list1(url);
+            Object imageLarge = this.staticLink.$image_large;
+            Object large = imageLarge;
+            if (imageLarge instanceof Package) {
+                large = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1329), " is not bound in the current context"}), "Unbound Variable");
+            }
+            Object imageSize = this.staticLink.$image_size;
+            Object size = imageSize;
+            if (imageSize instanceof Package) {
+                size = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1330), " is not bound in the current context"}), "Unbound Variable");
+            }
+            Object imageType2 = this.staticLink.$image_type;
+            Object type2 = imageType2;
+            if (imageType2 instanceof Package) {
+                type2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1311), " is not bound in the current context"}), "Unbound Variable");
+            }
+            Object imageResolution = this.staticLink.$image_resolution;
+            Object resolution = imageResolution;
+            if (imageResolution instanceof Package) {
+                resolution = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"}), "Unbound Variable");
+            }
+            // chain4 appends the four remaining values after the url, so the stored list order is
+            // url, large, size, type, resolution. Readers of the dictionary depend on that order,
+            // so keep it when adding fields.
+            LList.chain4(values, large, size, type2, resolution);
+            result = runtime.callYailPrimitive(yail$Mndictionary$Mnset$Mnpair, LList.list3(key, dictionary, runtime.callYailPrimitive(make$Mnyail$Mnlist, values, Screen1.Lit1332, "make a list")), Screen1.Lit1333, "set value for key in dictionary to value");
+        } else {
+            // For an unsupported type, the result is an empty Values rather than null, so callers
+            // get "no value".
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * Compares amountImages with the global named by Lit580. If that global is not defined in the
+     * form environment, the null value is used in its place.
+     */
+    Object lambda229() {
+        NumberCompare numberCompare = Scheme.numGrt;
+        Object amountImages;
+        if (this.$amountImages instanceof Package) {
+            amountImages = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1335), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            amountImages = this.$amountImages;
+        }
+        return runtime.callYailPrimitive(numberCompare, LList.list2(amountImages, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit580, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1339, ">");
+    }
+
+    /**
+     * Numeric less-or-equal check of amountImages against Screen1.Lit76.
+     */
+    Object lambda230() {
+        NumberCompare numberCompare = Scheme.numLEq;
+        Object amountImages;
+        if (this.$amountImages instanceof Package) {
+            amountImages = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1335), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            amountImages = this.$amountImages;
+        }
+        return runtime.callYailPrimitive(numberCompare, LList.list2(amountImages, Screen1.Lit76), Screen1.Lit1340, "<=");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        // Only selector 39 takes one argument. Other selectors go to the base class, which rejects
+        // them.
+        if (moduleMethod.selector != 39) {
+            return super.apply1(moduleMethod, arg);
+        }
+        return lambda228(arg);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // The selectors here must match those given to the zero-argument ModuleMethods in the
+        // field initialisers. Changing one without the other sends calls to the wrong lambda.
+        switch (moduleMethod.selector) {
+            case 37:
+                return lambda226();
+            case 38:
+                return lambda227();
+            case 40:
+                return lambda229();
+            case 41:
+                return lambda230();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+        if (moduleMethod.selector != 39) {
+            return super.match1(moduleMethod, arg, callContext);
+        }
+        // The single argument is stored in value1 and pc is set to 1 so that the later apply goes
+        // through apply1. Returning 0 reports a successful match.
+        callContext.value1 = arg;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // All four zero-argument selectors accept any call with pc 0. Unknown selectors are handed
+        // to the base class.
+        switch (moduleMethod.selector) {
+            case 37:
+            case 38:
+            case 40:
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
