@@ -133,15 +133,15 @@ public class Screen1$frame
     case 110: 
       // These lambdas are defined on Screen1$frame2 and Screen1$frame3, so they are called through
       // those classes, not through Screen1.
-      return Screen1$frame2.lambda55();
+      return Screen1$frame2.listLengthAtLeastA();
     case 111: 
-      return Screen1$frame2.lambda57();
+      return Screen1$frame2.listLengthAtLeastB();
     case 112: 
-      return Screen1$frame2.lambda59();
+      return Screen1$frame2.listLengthBelowA();
     case 113: 
-      return Screen1$frame2.lambda61();
+      return Screen1$frame2.listLengthBelowB();
     case 114: 
-      return Screen1$frame2.lambda65();
+      return Screen1$frame2.listLengthBelowLimit();
     case 117: 
       return Screen1$frame3.lambda70();
     case 116: 
@@ -746,7 +746,7 @@ public class Screen1$frame
       case 182: 
         return this.$main.Screen1$PermissionGranted(arg);
       case 256: 
-        return Screen1$frame9.lambda231(arg);
+        return Screen1$frame9.columnNames(arg);
       case 280: 
         return this.$main.SnackMsg$OnDismissed(arg);
       case 281: 

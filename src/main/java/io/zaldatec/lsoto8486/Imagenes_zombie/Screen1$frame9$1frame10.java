@@ -41,10 +41,10 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
         ModuleMethod string$Mntrim = runtime.string$Mntrim;
         Object category;
-        if (this.staticLink.$category instanceof Package) {
+        if (this.staticLink.category instanceof Package) {
             category = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1297), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            category = this.staticLink.$category;
+            category = this.staticLink.category;
         }
         return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(string$Mntrim, LList.list1(category), Screen1.Lit1298, "trim")), Screen1.Lit1299, "is text empty?")), Screen1.Lit1300, "not");
     }
@@ -55,10 +55,10 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
     Object lambda227() {
         NumberCompare numberCompare = Scheme.numGrt;
         Object length;
-        if (this.staticLink.$length instanceof Package) {
+        if (this.staticLink.length instanceof Package) {
             length = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1282), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            length = this.staticLink.$length;
+            length = this.staticLink.length;
         }
         return runtime.callYailPrimitive(numberCompare, LList.list2(length, Screen1.Lit90), Screen1.Lit1301, ">");
     }
@@ -69,7 +69,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         Screen1$frame9 imageListFrame = this.staticLink;
         ModuleMethod yail$Mnalist$Mnlookup = runtime.yail$Mnalist$Mnlookup;
         ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object imagesList = this.staticLink.$imagesList;
+        Object imagesList = this.staticLink.imagesList;
         Object images = imagesList;
         // A Package value marks a variable that was never bound. Instead of using it, the call
         // signals an "Unbound Variable" runtime error naming the variable. The same guard is
@@ -86,11 +86,11 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         // Each field is looked up in the same list item by key, with "" as the default, so a
         // missing key gives an empty string, not an error. The results are stored on staticLink,
         // not in locals, so the later steps and the enclosing frame can read them.
-        imageListFrame.$idImage = runtime.callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3("id", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(images, index), Screen1.Lit1303, "select list item"), ""), Screen1.Lit1304, "lookup in pairs");
+        imageListFrame.idImage = runtime.callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3("id", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(images, index), Screen1.Lit1303, "select list item"), ""), Screen1.Lit1304, "lookup in pairs");
         Screen1$frame9 imageListFrame2 = this.staticLink;
         ModuleMethod yail$Mnalist$Mnlookup2 = runtime.yail$Mnalist$Mnlookup;
         ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object imagesList2 = this.staticLink.$imagesList;
+        Object imagesList2 = this.staticLink.imagesList;
         Object images2 = imagesList2;
         if (imagesList2 instanceof Package) {
             images2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
@@ -99,11 +99,11 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         if (number instanceof Package) {
             index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
         }
-        imageListFrame2.$image_url = runtime.callYailPrimitive(yail$Mnalist$Mnlookup2, LList.list3("url", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(images2, index2), Screen1.Lit1305, "select list item"), ""), Screen1.Lit1306, "lookup in pairs");
+        imageListFrame2.imageUrl = runtime.callYailPrimitive(yail$Mnalist$Mnlookup2, LList.list3("url", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(images2, index2), Screen1.Lit1305, "select list item"), ""), Screen1.Lit1306, "lookup in pairs");
         Screen1$frame9 imageListFrame3 = this.staticLink;
         ModuleMethod yail$Mnalist$Mnlookup3 = runtime.yail$Mnalist$Mnlookup;
         ModuleMethod yail$Mnlist$Mnget$Mnitem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object imagesList3 = this.staticLink.$imagesList;
+        Object imagesList3 = this.staticLink.imagesList;
         Object images3 = imagesList3;
         if (imagesList3 instanceof Package) {
             images3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
@@ -112,11 +112,11 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         if (number instanceof Package) {
             index3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
         }
-        imageListFrame3.$image_size = runtime.callYailPrimitive(yail$Mnalist$Mnlookup3, LList.list3("size", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem3, LList.list2(images3, index3), Screen1.Lit1307, "select list item"), ""), Screen1.Lit1308, "lookup in pairs");
+        imageListFrame3.imageSize = runtime.callYailPrimitive(yail$Mnalist$Mnlookup3, LList.list3("size", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem3, LList.list2(images3, index3), Screen1.Lit1307, "select list item"), ""), Screen1.Lit1308, "lookup in pairs");
         Screen1$frame9 imageListFrame4 = this.staticLink;
         ModuleMethod yail$Mnalist$Mnlookup4 = runtime.yail$Mnalist$Mnlookup;
         ModuleMethod yail$Mnlist$Mnget$Mnitem4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object imagesList4 = this.staticLink.$imagesList;
+        Object imagesList4 = this.staticLink.imagesList;
         Object images4 = imagesList4;
         if (imagesList4 instanceof Package) {
             images4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
@@ -125,9 +125,9 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         if (number instanceof Package) {
             index4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
         }
-        imageListFrame4.$image_type = runtime.callYailPrimitive(yail$Mnalist$Mnlookup4, LList.list3("type", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem4, LList.list2(images4, index4), Screen1.Lit1309, "select list item"), ""), Screen1.Lit1310, "lookup in pairs");
+        imageListFrame4.imageType = runtime.callYailPrimitive(yail$Mnalist$Mnlookup4, LList.list3("type", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem4, LList.list2(images4, index4), Screen1.Lit1309, "select list item"), ""), Screen1.Lit1310, "lookup in pairs");
         ModuleMethod yail$Mnlist$Mnmember$Qu = runtime.yail$Mnlist$Mnmember$Qu;
-        Object imageType = this.staticLink.$image_type;
+        Object imageType = this.staticLink.imageType;
         Object type = imageType;
         if (imageType instanceof Package) {
             type = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1311), " is not bound in the current context"}), "Unbound Variable");
@@ -141,7 +141,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             ModuleMethod yail$Mnalist$Mnlookup6 = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod yail$Mnalist$Mnlookup7 = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod yail$Mnlist$Mnget$Mnitem5 = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object imagesList5 = this.staticLink.$imagesList;
+            Object imagesList5 = this.staticLink.imagesList;
             Object images5 = imagesList5;
             if (imagesList5 instanceof Package) {
                 images5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
@@ -153,14 +153,14 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             // The "thumbnails" lookup falls back to "not found" rather than a pair list. The next
             // lookup into "large" then yields its own default "", so a missing thumbnail gives an
             // empty large url instead of an error.
-            imageListFrame5.$image_large = runtime.callYailPrimitive(yail$Mnalist$Mnlookup5, LList.list3("url", runtime.callYailPrimitive(yail$Mnalist$Mnlookup6, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup7, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem5, LList.list2(images5, index5), Screen1.Lit1314, "select list item"), "not found"), Screen1.Lit1315, "lookup in pairs"), ""), Screen1.Lit1316, "lookup in pairs"), ""), Screen1.Lit1317, "lookup in pairs");
+            imageListFrame5.imageLarge = runtime.callYailPrimitive(yail$Mnalist$Mnlookup5, LList.list3("url", runtime.callYailPrimitive(yail$Mnalist$Mnlookup6, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup7, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem5, LList.list2(images5, index5), Screen1.Lit1314, "select list item"), "not found"), Screen1.Lit1315, "lookup in pairs"), ""), Screen1.Lit1316, "lookup in pairs"), ""), Screen1.Lit1317, "lookup in pairs");
             Screen1$frame9 imageListFrame6 = this.staticLink;
             ModuleMethod string$Mnappend = strings.string$Mnappend;
             ModuleMethod yail$Mnalist$Mnlookup8 = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod yail$Mnalist$Mnlookup9 = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod yail$Mnalist$Mnlookup10 = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod yail$Mnlist$Mnget$Mnitem6 = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object imagesList6 = this.staticLink.$imagesList;
+            Object imagesList6 = this.staticLink.imagesList;
             Object images6 = imagesList6;
             if (imagesList6 instanceof Package) {
                 images6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
@@ -176,7 +176,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             ModuleMethod yail$Mnalist$Mnlookup12 = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod yail$Mnalist$Mnlookup13 = runtime.yail$Mnalist$Mnlookup;
             ModuleMethod yail$Mnlist$Mnget$Mnitem7 = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object imagesList7 = this.staticLink.$imagesList;
+            Object imagesList7 = this.staticLink.imagesList;
             Object images7 = imagesList7;
             if (imagesList7 instanceof Package) {
                 images7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
@@ -187,12 +187,12 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             }
             // The resolution is joined as width, "x", height, for example 800 and 600 give
             // "800x600". Missing parts take the Lit90 fallback from their lookup.
-            imageListFrame6.$image_resolution = runtime.callYailPrimitive(string$Mnappend, LList.list3(width, "x", runtime.callYailPrimitive(yail$Mnalist$Mnlookup11, LList.list3("height", runtime.callYailPrimitive(yail$Mnalist$Mnlookup12, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup13, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem7, LList.list2(images7, index7), Screen1.Lit1322, "select list item"), "not found"), Screen1.Lit1323, "lookup in pairs"), ""), Screen1.Lit1324, "lookup in pairs"), Screen1.Lit90), Screen1.Lit1325, "lookup in pairs")), Screen1.Lit1326, "join");
+            imageListFrame6.imageResolution = runtime.callYailPrimitive(string$Mnappend, LList.list3(width, "x", runtime.callYailPrimitive(yail$Mnalist$Mnlookup11, LList.list3("height", runtime.callYailPrimitive(yail$Mnalist$Mnlookup12, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup13, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem7, LList.list2(images7, index7), Screen1.Lit1322, "select list item"), "not found"), Screen1.Lit1323, "lookup in pairs"), ""), Screen1.Lit1324, "lookup in pairs"), Screen1.Lit90), Screen1.Lit1325, "lookup in pairs")), Screen1.Lit1326, "join");
             ModuleMethod yail$Mndictionary$Mnset$Mnpair = runtime.yail$Mndictionary$Mnset$Mnpair;
             // The id read here is the one stored in staticLink during this same call, so the id,
             // url, size and type lookups must run before this block. Entries that share an id
             // overwrite each other in the dictionary.
-            Object idImage = this.staticLink.$idImage;
+            Object idImage = this.staticLink.idImage;
             Object key = idImage;
             if (idImage instanceof Package) {
                 key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit561), " is not bound in the current context"}), "Unbound Variable");
@@ -205,7 +205,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
                 dictionary = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1327), " is not bound in the current context"}), "Unbound Variable");
             }
             ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-            Object imageUrl = this.staticLink.$image_url;
+            Object imageUrl = this.staticLink.imageUrl;
             Object url = imageUrl;
             if (imageUrl instanceof Package) {
                 url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1328), " is not bound in the current context"}), "Unbound Variable");
@@ -213,22 +213,22 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             // A one-element list is built first so that chain4 can extend it in place; this
             // mutable list is what is passed to make a list.
             Pair values = LList.list1(url);
-            Object imageLarge = this.staticLink.$image_large;
+            Object imageLarge = this.staticLink.imageLarge;
             Object large = imageLarge;
             if (imageLarge instanceof Package) {
                 large = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1329), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object imageSize = this.staticLink.$image_size;
+            Object imageSize = this.staticLink.imageSize;
             Object size = imageSize;
             if (imageSize instanceof Package) {
                 size = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1330), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object imageType2 = this.staticLink.$image_type;
+            Object imageType2 = this.staticLink.imageType;
             Object type2 = imageType2;
             if (imageType2 instanceof Package) {
                 type2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1311), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object imageResolution = this.staticLink.$image_resolution;
+            Object imageResolution = this.staticLink.imageResolution;
             Object resolution = imageResolution;
             if (imageResolution instanceof Package) {
                 resolution = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"}), "Unbound Variable");
