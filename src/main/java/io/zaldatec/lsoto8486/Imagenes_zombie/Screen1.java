@@ -296,8 +296,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit1616 = new SimpleSymbol("Create");
   static final SimpleSymbol Lit1617 = new SimpleSymbol("BackgroundColor");
   static final SimpleSymbol Lit1618 = new SimpleSymbol("CornerRadius");
-  static final SimpleSymbol Lit1619 = new SimpleSymbol("Image");
-  static final SimpleSymbol Lit1620 = new SimpleSymbol("Width");
+  static final SimpleSymbol Lit1619 = new SimpleSymbol("Width");
+  static final SimpleSymbol Lit1620 = new SimpleSymbol("Image");
   static final SimpleSymbol Lit1621 = new SimpleSymbol("ScalePictureToFit");
   static final SimpleSymbol Lit1622 = new SimpleSymbol("Picture");
   static final SimpleSymbol Lit1623 = new SimpleSymbol("Text");
@@ -331,10 +331,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit1651 = new SimpleSymbol("GetId");
   static final SimpleSymbol Lit1652 = new SimpleSymbol("ShowAd");
   static final SimpleSymbol Lit1653 = new SimpleSymbol("Button");
-  static final SimpleSymbol Lit1679 = new SimpleSymbol("list");
-  static final SimpleSymbol Lit1680 = new SimpleSymbol("key");
-  static final SimpleSymbol Lit1681 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit1682 = new SimpleSymbol("dictionary");
+  static final SimpleSymbol Lit1679 = new SimpleSymbol("key");
+  static final SimpleSymbol Lit1680 = new SimpleSymbol("any");
+  static final SimpleSymbol Lit1681 = new SimpleSymbol("dictionary");
+  static final SimpleSymbol Lit1682 = new SimpleSymbol("list");
   static final IntNum Lit6 = IntNum.make(3);
   static final IntNum Lit76 = IntNum.make(40);
   static final IntNum Lit90 = IntNum.make(0);
@@ -364,109 +364,109 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit1671 = IntNum.make(-10453621);
   static final IntNum Lit1672 = IntNum.make(3000);
   static final IntNum Lit1673 = IntNum.make(200);
-  static final LList Lit533 = LList.list1(Lit1679);
+  static final LList Lit533 = LList.list1(Lit1682);
   static final LList Lit534 = LList.list2(Lit1302, Lit1302);
   static final LList Lit535 = LList.list2(Lit1302, Lit1302);
   static final LList Lit536 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit537 = LList.list1(Lit1679);
+  static final LList Lit537 = LList.list1(Lit1682);
   static final LList Lit538 = LList.list2(Lit1302, Lit1302);
   static final LList Lit539 = LList.list2(Lit1302, Lit1302);
   static final LList Lit540 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit542 = LList.list1(Lit1679);
+  static final LList Lit542 = LList.list1(Lit1682);
   static final LList Lit543 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit544 = LList.list1(Lit1679);
+  static final LList Lit544 = LList.list1(Lit1682);
   static final LList Lit545 = LList.list2(Lit1302, Lit1302);
   static final LList Lit546 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit548 = LList.list1(Lit1679);
+  static final LList Lit548 = LList.list1(Lit1682);
   static final LList Lit549 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit550 = LList.list1(Lit1679);
+  static final LList Lit550 = LList.list1(Lit1682);
   static final LList Lit551 = LList.list2(Lit1302, Lit1302);
   static final LList Lit552 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit554 = LList.list1(Lit1679);
+  static final LList Lit554 = LList.list1(Lit1682);
   static final LList Lit555 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit557 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit558 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit560 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit563 = LList.list3(Lit1680, Lit1682, Lit1681);
-  static final LList Lit564 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit565 = LList.list3(Lit1680, Lit1682, Lit1681);
-  static final LList Lit567 = LList.list2(Lit1679, Lit1302);
+  static final LList Lit557 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit558 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit560 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit563 = LList.list3(Lit1679, Lit1681, Lit1680);
+  static final LList Lit564 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit565 = LList.list3(Lit1679, Lit1681, Lit1680);
+  static final LList Lit567 = LList.list2(Lit1682, Lit1302);
   static final LList Lit568 = LList.list2(Lit1418, Lit1418);
-  static final LList Lit569 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit570 = LList.list3(Lit1680, Lit1682, Lit1681);
-  static final LList Lit571 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit572 = LList.list3(Lit1680, Lit1682, Lit1681);
-  static final LList Lit573 = LList.list2(Lit1679, Lit1302);
+  static final LList Lit569 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit570 = LList.list3(Lit1679, Lit1681, Lit1680);
+  static final LList Lit571 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit572 = LList.list3(Lit1679, Lit1681, Lit1680);
+  static final LList Lit573 = LList.list2(Lit1682, Lit1302);
   static final LList Lit574 = LList.list2(Lit1418, Lit1418);
-  static final LList Lit575 = LList.list2(Lit1679, Lit1302);
+  static final LList Lit575 = LList.list2(Lit1682, Lit1302);
   static final LList Lit578 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit579 = LList.list1(Lit1679);
+  static final LList Lit579 = LList.list1(Lit1682);
   static final LList Lit581 = LList.list2(Lit1302, Lit1302);
   static final LList Lit584 = LList.list2(Lit1302, Lit1302);
   static final LList Lit586 = LList.list2(Lit1302, Lit1302);
   static final LList Lit587 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit588 = LList.list3(Lit1679, Lit1302, Lit1681);
-  static final LList Lit589 = LList.list2(Lit1679, Lit1681);
-  static final LList Lit590 = LList.list1(Lit1679);
+  static final LList Lit588 = LList.list3(Lit1682, Lit1302, Lit1680);
+  static final LList Lit589 = LList.list2(Lit1682, Lit1680);
+  static final LList Lit590 = LList.list1(Lit1682);
   static final LList Lit591 = LList.list2(Lit1302, Lit1302);
   static final LList Lit592 = LList.list2(Lit1302, Lit1302);
   static final LList Lit593 = LList.list2(Lit1302, Lit1302);
   static final LList Lit594 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit595 = LList.list3(Lit1679, Lit1302, Lit1681);
-  static final LList Lit596 = LList.list2(Lit1679, Lit1681);
-  static final LList Lit598 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit609 = LList.list1(Lit1679);
+  static final LList Lit595 = LList.list3(Lit1682, Lit1302, Lit1680);
+  static final LList Lit596 = LList.list2(Lit1682, Lit1680);
+  static final LList Lit598 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit609 = LList.list1(Lit1682);
   static final LList Lit610 = LList.list2(Lit1302, Lit1302);
   static final LList Lit611 = LList.list2(Lit1302, Lit1302);
   static final LList Lit612 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit613 = LList.list1(Lit1679);
+  static final LList Lit613 = LList.list1(Lit1682);
   static final LList Lit614 = LList.list2(Lit1302, Lit1302);
   static final LList Lit615 = LList.list2(Lit1302, Lit1302);
   static final LList Lit616 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit618 = LList.list1(Lit1679);
+  static final LList Lit618 = LList.list1(Lit1682);
   static final LList Lit619 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit620 = LList.list1(Lit1679);
+  static final LList Lit620 = LList.list1(Lit1682);
   static final LList Lit621 = LList.list2(Lit1302, Lit1302);
   static final LList Lit622 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit624 = LList.list1(Lit1679);
+  static final LList Lit624 = LList.list1(Lit1682);
   static final LList Lit625 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit626 = LList.list1(Lit1679);
+  static final LList Lit626 = LList.list1(Lit1682);
   static final LList Lit627 = LList.list2(Lit1302, Lit1302);
   static final LList Lit628 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit630 = LList.list1(Lit1679);
+  static final LList Lit630 = LList.list1(Lit1682);
   static final LList Lit631 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit632 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit633 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit634 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit635 = LList.list3(Lit1680, Lit1682, Lit1681);
-  static final LList Lit636 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit637 = LList.list3(Lit1680, Lit1682, Lit1681);
-  static final LList Lit638 = LList.list2(Lit1679, Lit1302);
+  static final LList Lit632 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit633 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit634 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit635 = LList.list3(Lit1679, Lit1681, Lit1680);
+  static final LList Lit636 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit637 = LList.list3(Lit1679, Lit1681, Lit1680);
+  static final LList Lit638 = LList.list2(Lit1682, Lit1302);
   static final LList Lit639 = LList.list2(Lit1418, Lit1418);
-  static final LList Lit640 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit641 = LList.list3(Lit1680, Lit1682, Lit1681);
-  static final LList Lit642 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit643 = LList.list3(Lit1680, Lit1682, Lit1681);
-  static final LList Lit644 = LList.list2(Lit1679, Lit1302);
+  static final LList Lit640 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit641 = LList.list3(Lit1679, Lit1681, Lit1680);
+  static final LList Lit642 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit643 = LList.list3(Lit1679, Lit1681, Lit1680);
+  static final LList Lit644 = LList.list2(Lit1682, Lit1302);
   static final LList Lit645 = LList.list2(Lit1418, Lit1418);
-  static final LList Lit646 = LList.list2(Lit1679, Lit1302);
+  static final LList Lit646 = LList.list2(Lit1682, Lit1302);
   static final LList Lit647 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit648 = LList.list1(Lit1679);
+  static final LList Lit648 = LList.list1(Lit1682);
   static final LList Lit649 = LList.list2(Lit1302, Lit1302);
   static final LList Lit650 = LList.list2(Lit1302, Lit1302);
   static final LList Lit651 = LList.list2(Lit1302, Lit1302);
   static final LList Lit652 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit653 = LList.list3(Lit1679, Lit1302, Lit1681);
-  static final LList Lit654 = LList.list2(Lit1679, Lit1681);
-  static final LList Lit655 = LList.list1(Lit1679);
+  static final LList Lit653 = LList.list3(Lit1682, Lit1302, Lit1680);
+  static final LList Lit654 = LList.list2(Lit1682, Lit1680);
+  static final LList Lit655 = LList.list1(Lit1682);
   static final LList Lit656 = LList.list2(Lit1302, Lit1302);
   static final LList Lit657 = LList.list2(Lit1302, Lit1302);
   static final LList Lit658 = LList.list2(Lit1302, Lit1302);
   static final LList Lit659 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit660 = LList.list3(Lit1679, Lit1302, Lit1681);
-  static final LList Lit661 = LList.list2(Lit1679, Lit1681);
-  static final LList Lit662 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit919 = LList.list2(Lit1681, Lit1679);
+  static final LList Lit660 = LList.list3(Lit1682, Lit1302, Lit1680);
+  static final LList Lit661 = LList.list2(Lit1682, Lit1680);
+  static final LList Lit662 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit919 = LList.list2(Lit1680, Lit1682);
   static final LList Lit920 = LList.list4(Lit1418, Lit1418, Lit1418, Lit1418);
   static final LList Lit922 = LList.makeList(new Object[] { Lit1418, Lit1418, Lit1418, Lit1418, Lit1418 }, 0);
   static final LList Lit923 = LList.list2(Lit1418, Lit1418);
@@ -480,7 +480,7 @@ public class Screen1 extends Form implements Runnable {
   static final LList Lit931 = LList.list1(Lit1418);
   static final LList Lit932 = LList.makeList(new Object[] { Lit1418, Lit1418, Lit1418, Lit1418, Lit1418 }, 0);
   static final LList Lit933 = LList.list1(Lit1418);
-  static final LList Lit934 = LList.list2(Lit1681, Lit1679);
+  static final LList Lit934 = LList.list2(Lit1680, Lit1682);
   static final LList Lit935 = LList.list4(Lit1418, Lit1418, Lit1418, Lit1418);
   static final LList Lit936 = LList.makeList(new Object[] { Lit1418, Lit1418, Lit1418, Lit1418, Lit1418 }, 0);
   static final LList Lit937 = LList.list2(Lit1418, Lit1418);
@@ -496,51 +496,51 @@ public class Screen1 extends Form implements Runnable {
   static final LList Lit947 = LList.list1(Lit1418);
   static final LList Lit951 = LList.list2(Lit1418, Lit1418);
   static final LList Lit952 = LList.list2(Lit1418, Lit1418);
-  static final LList Lit1284 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1285 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1286 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1287 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1288 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1289 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1290 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1291 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1292 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1293 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1294 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1296 = LList.list1(Lit1679);
+  static final LList Lit1284 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1285 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1286 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1287 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1288 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1289 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1290 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1291 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1292 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1293 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1294 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1296 = LList.list1(Lit1682);
   static final LList Lit1298 = LList.list1(Lit1418);
   static final LList Lit1299 = LList.list1(Lit1418);
   static final LList Lit1300 = LList.list1(Lit61);
   static final LList Lit1301 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit1303 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1304 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1305 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1306 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1307 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1308 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1309 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1310 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1312 = LList.list4(Lit1681, Lit1681, Lit1681, Lit1681);
-  static final LList Lit1313 = LList.list2(Lit1681, Lit1679);
-  static final LList Lit1314 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1315 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1316 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1317 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1318 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1319 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1320 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1321 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1322 = LList.list2(Lit1679, Lit1302);
-  static final LList Lit1323 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1324 = LList.list3(Lit1680, Lit1681, Lit1681);
-  static final LList Lit1325 = LList.list3(Lit1680, Lit1681, Lit1681);
+  static final LList Lit1303 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1304 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1305 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1306 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1307 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1308 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1309 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1310 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1312 = LList.list4(Lit1680, Lit1680, Lit1680, Lit1680);
+  static final LList Lit1313 = LList.list2(Lit1680, Lit1682);
+  static final LList Lit1314 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1315 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1316 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1317 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1318 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1319 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1320 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1321 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1322 = LList.list2(Lit1682, Lit1302);
+  static final LList Lit1323 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1324 = LList.list3(Lit1679, Lit1680, Lit1680);
+  static final LList Lit1325 = LList.list3(Lit1679, Lit1680, Lit1680);
   static final LList Lit1326 = LList.list3(Lit1418, Lit1418, Lit1418);
-  static final LList Lit1332 = LList.makeList(new Object[] { Lit1681, Lit1681, Lit1681, Lit1681, Lit1681 }, 0);
-  static final LList Lit1333 = LList.list3(Lit1680, Lit1682, Lit1681);
-  static final LList Lit1334 = LList.list1(Lit1682);
+  static final LList Lit1332 = LList.makeList(new Object[] { Lit1680, Lit1680, Lit1680, Lit1680, Lit1680 }, 0);
+  static final LList Lit1333 = LList.list3(Lit1679, Lit1681, Lit1680);
+  static final LList Lit1334 = LList.list1(Lit1681);
   static final LList Lit1336 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit1337 = LList.list3(Lit1681, Lit1681, Lit1681);
-  static final LList Lit1338 = LList.list3(Lit1680, Lit1682, Lit1681);
+  static final LList Lit1337 = LList.list3(Lit1680, Lit1680, Lit1680);
+  static final LList Lit1338 = LList.list3(Lit1679, Lit1681, Lit1680);
   static final LList Lit1339 = LList.list2(Lit1302, Lit1302);
   static final LList Lit1340 = LList.list2(Lit1302, Lit1302);
   static final LList Lit1341 = LList.list2(Lit1302, Lit1302);
@@ -553,9 +553,9 @@ public class Screen1 extends Form implements Runnable {
   static final LList Lit1351 = LList.list2(Lit1418, Lit1418);
   static final LList Lit1411 = LList.list2(Lit1302, Lit1302);
   static final LList Lit1413 = LList.list2(Lit1302, Lit1302);
-  static final LList Lit1674 = LList.list2(Lit1681, Lit1681);
+  static final LList Lit1674 = LList.list2(Lit1680, Lit1680);
   static final LList Lit1675 = LList.list3(Lit1436, Lit1418, Lit1418);
-  static final LList Lit1676 = LList.list1(Lit1681);
+  static final LList Lit1676 = LList.list1(Lit1680);
   static final LList Lit1677 = LList.makeList(new Object[] { Lit1418, Lit1418, Lit1418, Lit1418, Lit1418, Lit1418, Lit1418, Lit1418, Lit1418, Lit1418, Lit1418 }, 0);
   static final LList Lit1678 = LList.list1(Lit1436);
   public static Screen1 Screen1;
@@ -1542,6 +1542,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit151, Lit1616, LList.list3(($column instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit1414), " is not bound in the current context" }), "Unbound Variable") : $column), "MakeroidCardView", cardId), Lit1675);
     Object card = runtime.callComponentMethod(Lit151, Lit156, LList.list1(cardId), Lit931);
     runtime.setAndCoercePropertyAndCheck$Ex(card, Lit159, Lit1618, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1441, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1302);
+    runtime.setAndCoercePropertyAndCheck$Ex(card, Lit159, Lit1619, Lit1659, Lit1302);
     Object shown = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1447, runtime.$Stthe$Mnnull$Mnvalue$St), ($idCategory instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit562), " is not bound in the current context" }), "Unbound Variable") : $idCategory)) != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(($idImage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit561), " is not bound in the current context" }), "Unbound Variable") : $idImage), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), ($idCategory instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit562), " is not bound in the current context" }), "Unbound Variable") : $idCategory))), Lit1334, "get keys")), Lit919, "is in list?")
         : Boolean.FALSE;
@@ -1549,13 +1550,13 @@ public class Screen1 extends Form implements Runnable {
     Object imageId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(($idCategory instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit562), " is not bound in the current context" }), "Unbound Variable") : $idCategory), "_", ($idImage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit561), " is not bound in the current context" }), "Unbound Variable") : $idImage), "_img2"), Lit920, "join");
     runtime.callComponentMethod(Lit151, Lit1616, LList.list3(card, "Image", imageId), Lit1675);
     Object image = runtime.callComponentMethod(Lit151, Lit156, LList.list1(imageId), Lit931);
-    runtime.setAndCoercePropertyAndCheck$Ex(image, Lit1619, Lit1620, Lit1659, Lit1302);
-    runtime.setAndCoercePropertyAndCheck$Ex(image, Lit1619, Lit1621, Boolean.TRUE, Lit61);
+    runtime.setAndCoercePropertyAndCheck$Ex(image, Lit1620, Lit1619, Lit1659, Lit1302);
+    runtime.setAndCoercePropertyAndCheck$Ex(image, Lit1620, Lit1621, Boolean.TRUE, Lit61);
     Object entry = shown != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(($idImage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit561), " is not bound in the current context" }), "Unbound Variable") : $idImage), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), ($idCategory instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit562), " is not bound in the current context" }), "Unbound Variable") : $idCategory)), "not found"), Lit563, "dictionary lookup")
         : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(""), Lit1676, "make a list");
     if (shown != Boolean.FALSE) {
-      runtime.setAndCoercePropertyAndCheck$Ex(image, Lit1619, Lit1622, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit149), Lit557, "select list item"), Lit1418);
+      runtime.setAndCoercePropertyAndCheck$Ex(image, Lit1620, Lit1622, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit149), Lit557, "select list item"), Lit1418);
     }
     return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1442, runtime.$Stthe$Mnnull$Mnvalue$St), card, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(($idImage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit561), " is not bound in the current context" }), "Unbound Variable") : $idImage), "_lblHD2"), Lit568, "join"),
         shown != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit566), Lit557, "select list item") : "", ($withLabel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit1415), " is not bound in the current context" }), "Unbound Variable") : $withLabel) });
@@ -1830,22 +1831,22 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda153() {
-    runtime.setAndCoerceProperty$Ex(Lit1538, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1538, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1538, Lit1617, Lit1655, Lit1302);
   }
 
   static Object lambda154() {
-    runtime.setAndCoerceProperty$Ex(Lit1538, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1538, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1538, Lit1617, Lit1655, Lit1302);
   }
 
   static Object lambda155() {
-    runtime.setAndCoerceProperty$Ex(Lit1539, Lit1620, Lit1662, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1539, Lit1619, Lit1662, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1539, Lit1634, Lit1663, Lit1302);
   }
 
   static Object lambda156() {
-    runtime.setAndCoerceProperty$Ex(Lit1539, Lit1620, Lit1662, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1539, Lit1619, Lit1662, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1539, Lit1634, Lit1663, Lit1302);
   }
 
@@ -1860,11 +1861,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda159() {
-    return runtime.setAndCoerceProperty$Ex(Lit1542, Lit1620, Lit1659, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1542, Lit1619, Lit1659, Lit1302);
   }
 
   static Object lambda160() {
-    return runtime.setAndCoerceProperty$Ex(Lit1542, Lit1620, Lit1659, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1542, Lit1619, Lit1659, Lit1302);
   }
 
   static Object lambda161() {
@@ -1878,29 +1879,29 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda163() {
-    return runtime.setAndCoerceProperty$Ex(Lit1544, Lit1620, Lit1662, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1544, Lit1619, Lit1662, Lit1302);
   }
 
   static Object lambda164() {
-    return runtime.setAndCoerceProperty$Ex(Lit1544, Lit1620, Lit1662, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1544, Lit1619, Lit1662, Lit1302);
   }
 
   static Object lambda165() {
-    runtime.setAndCoerceProperty$Ex(Lit1546, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1546, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1546, Lit1617, Lit1665, Lit1302);
   }
 
   static Object lambda166() {
-    runtime.setAndCoerceProperty$Ex(Lit1546, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1546, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1546, Lit1617, Lit1665, Lit1302);
   }
 
   static Object lambda167() {
-    return runtime.setAndCoerceProperty$Ex(Lit1547, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1547, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda168() {
-    return runtime.setAndCoerceProperty$Ex(Lit1547, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1547, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda169() {
@@ -1914,32 +1915,32 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda171() {
-    return runtime.setAndCoerceProperty$Ex(Lit1549, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1549, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda172() {
-    return runtime.setAndCoerceProperty$Ex(Lit1549, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1549, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda173() {
-    runtime.setAndCoerceProperty$Ex(Lit1550, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1550, Lit1619, Lit1659, Lit1302);
     runtime.setAndCoerceProperty$Ex(Lit1550, Lit1634, Lit147, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1550, Lit1617, Lit1655, Lit1302);
   }
 
   static Object lambda174() {
-    runtime.setAndCoerceProperty$Ex(Lit1550, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1550, Lit1619, Lit1659, Lit1302);
     runtime.setAndCoerceProperty$Ex(Lit1550, Lit1634, Lit147, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1550, Lit1617, Lit1655, Lit1302);
   }
 
   static Object lambda175() {
-    runtime.setAndCoerceProperty$Ex(Lit1552, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1552, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1552, Lit1637, Lit6, Lit1302);
   }
 
   static Object lambda176() {
-    runtime.setAndCoerceProperty$Ex(Lit1552, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1552, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1552, Lit1637, Lit6, Lit1302);
   }
 
@@ -1980,12 +1981,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda232() {
-    runtime.setAndCoerceProperty$Ex(Lit1559, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1559, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1559, Lit1634, Lit1659, Lit1302);
   }
 
   static Object lambda233() {
-    runtime.setAndCoerceProperty$Ex(Lit1559, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1559, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1559, Lit1634, Lit1659, Lit1302);
   }
 
@@ -1998,51 +1999,51 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda187() {
-    return runtime.setAndCoerceProperty$Ex(Lit1561, Lit1620, Lit1659, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1561, Lit1619, Lit1659, Lit1302);
   }
 
   static Object lambda188() {
-    return runtime.setAndCoerceProperty$Ex(Lit1561, Lit1620, Lit1659, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1561, Lit1619, Lit1659, Lit1302);
   }
 
   static Object lambda189() {
-    return runtime.setAndCoerceProperty$Ex(Lit1562, Lit1620, Lit1660, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1562, Lit1619, Lit1660, Lit1302);
   }
 
   static Object lambda190() {
-    return runtime.setAndCoerceProperty$Ex(Lit1562, Lit1620, Lit1660, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1562, Lit1619, Lit1660, Lit1302);
   }
 
   static Object lambda191() {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit1620, Lit1667, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit1619, Lit1667, Lit1302);
   }
 
   static Object lambda192() {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit1620, Lit1667, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit1619, Lit1667, Lit1302);
   }
 
   static Object lambda193() {
-    return runtime.setAndCoerceProperty$Ex(Lit1563, Lit1620, Lit1660, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1563, Lit1619, Lit1660, Lit1302);
   }
 
   static Object lambda194() {
-    return runtime.setAndCoerceProperty$Ex(Lit1563, Lit1620, Lit1660, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1563, Lit1619, Lit1660, Lit1302);
   }
 
   static Object lambda195() {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit1620, Lit1667, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit1619, Lit1667, Lit1302);
   }
 
   static Object lambda196() {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit1620, Lit1667, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit1619, Lit1667, Lit1302);
   }
 
   static Object lambda197() {
-    return runtime.setAndCoerceProperty$Ex(Lit1564, Lit1620, Lit1660, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1564, Lit1619, Lit1660, Lit1302);
   }
 
   static Object lambda198() {
-    return runtime.setAndCoerceProperty$Ex(Lit1564, Lit1620, Lit1660, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1564, Lit1619, Lit1660, Lit1302);
   }
 
   static Object lambda199() {
@@ -2054,31 +2055,31 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda201() {
-    runtime.setAndCoerceProperty$Ex(Lit1566, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1566, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1566, Lit63, Boolean.FALSE, Lit61);
   }
 
   static Object lambda202() {
-    runtime.setAndCoerceProperty$Ex(Lit1566, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1566, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1566, Lit63, Boolean.FALSE, Lit61);
   }
 
   static Object lambda203() {
-    runtime.setAndCoerceProperty$Ex(Lit1567, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1567, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1567, Lit1637, Lit149, Lit1302);
   }
 
   static Object lambda204() {
-    runtime.setAndCoerceProperty$Ex(Lit1567, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1567, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1567, Lit1637, Lit149, Lit1302);
   }
 
   static Object lambda205() {
-    return runtime.setAndCoerceProperty$Ex(Lit1568, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1568, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda206() {
-    return runtime.setAndCoerceProperty$Ex(Lit1568, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1568, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda207() {
@@ -2092,30 +2093,30 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda209() {
-    return runtime.setAndCoerceProperty$Ex(Lit1570, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1570, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda210() {
-    return runtime.setAndCoerceProperty$Ex(Lit1570, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1570, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda236() {
-    runtime.setAndCoerceProperty$Ex(Lit1572, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1572, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1572, Lit1634, Lit1659, Lit1302);
   }
 
   static Object lambda237() {
-    runtime.setAndCoerceProperty$Ex(Lit1572, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1572, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1572, Lit1634, Lit1659, Lit1302);
   }
 
   static Object lambda211() {
-    runtime.setAndCoerceProperty$Ex(Lit1573, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1573, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1573, Lit1637, Lit6, Lit1302);
   }
 
   static Object lambda212() {
-    runtime.setAndCoerceProperty$Ex(Lit1573, Lit1620, Lit1659, Lit1302);
+    runtime.setAndCoerceProperty$Ex(Lit1573, Lit1619, Lit1659, Lit1302);
     return runtime.setAndCoerceProperty$Ex(Lit1573, Lit1637, Lit6, Lit1302);
   }
 
@@ -2130,11 +2131,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda213() {
-    return runtime.setAndCoerceProperty$Ex(Lit1576, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1576, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda214() {
-    return runtime.setAndCoerceProperty$Ex(Lit1576, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1576, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda240() {
@@ -2148,11 +2149,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda215() {
-    return runtime.setAndCoerceProperty$Ex(Lit1578, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1578, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda216() {
-    return runtime.setAndCoerceProperty$Ex(Lit1578, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1578, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda242() {
@@ -2166,11 +2167,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda217() {
-    return runtime.setAndCoerceProperty$Ex(Lit1580, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1580, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda218() {
-    return runtime.setAndCoerceProperty$Ex(Lit1580, Lit1620, Lit1658, Lit1302);
+    return runtime.setAndCoerceProperty$Ex(Lit1580, Lit1619, Lit1658, Lit1302);
   }
 
   static Object lambda244() {
@@ -2231,7 +2232,7 @@ public class Screen1 extends Form implements Runnable {
   // ---- event handlers
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit1446, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit1535, Lit1620), Lit149), Lit534, "yail-divide"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1446, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit1535, Lit1619), Lit149), Lit534, "yail-divide"));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1476, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(Lit1595, Lit1645, LList.Empty, LList.Empty);
   }
@@ -2318,8 +2319,8 @@ public class Screen1 extends Form implements Runnable {
     frame.$image_height = runtime.sanitizeComponentData($image_height);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit1569, Lit63, runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn233, frame.lambda$Fn234 }), Lit61);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit1489, runtime.getProperty$1(Lit1588, Lit1619));
-    return runtime.setAndCoerceProperty$Ex(Lit1572, Lit1619, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1489, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1418);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1489, runtime.getProperty$1(Lit1588, Lit1620));
+    return runtime.setAndCoerceProperty$Ex(Lit1572, Lit1620, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1489, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1418);
   }
 
   public Object PhotoViewer$OnClickListener() throws Throwable {
