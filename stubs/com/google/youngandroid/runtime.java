@@ -48,7 +48,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnindex = p(6, "yail-list-index", 2, 2);
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = p(7, "yail-list-member?", 2, 2);
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = p(8, "yail-list-empty?", 1, 1);
-  public static final ModuleMethod yail$Mnlist$Mncopy = p(9, "yail-list-copy", 1, 1);
   public static final ModuleMethod make$Mnyail$Mnlist = p(10, "make-yail-list", 0, -1);
   public static final ModuleMethod make$Mnyail$Mndictionary = p(11, "make-yail-dictionary", 0, 0);
   public static final ModuleMethod yail$Mndictionary$Mnlookup = p(12, "yail-dictionary-lookup", 3, 3);
@@ -58,7 +57,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnalist$Mnlookup = p(16, "yail-alist-lookup", 3, 3);
   public static final ModuleMethod yail$Mndivide = p(17, "yail-divide", 2, 2);
   public static final ModuleMethod yail$Mnceiling = p(18, "yail-ceiling", 1, 1);
-  public static final ModuleMethod yail$Mnround = p(19, "yail-round", 1, 1);
   public static final ModuleMethod yail$Mnnot = p(20, "yail-not", 1, 1);
   public static final ModuleMethod yail$Mnequal$Qu = p(21, "yail-equal?", 2, 2);
   public static final ModuleMethod random$Mninteger = p(22, "random-integer", 2, 2);
@@ -66,8 +64,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mncontains = p(24, "string-contains", 2, 2);
   public static final ModuleMethod string$Mnempty$Qu = p(25, "string-empty?", 1, 1);
   public static final ModuleMethod string$Mntrim = p(26, "string-trim", 1, 1);
-  public static final ModuleMethod string$Mnreplace$Mnall = p(27, "string-replace-all", 3, 3);
-  public static final ModuleMethod string$Mnstarts$Mnat = p(28, "string-starts-at", 2, 2);
   public static final ModuleMethod format$Mnas$Mndecimal = p(29, "format-as-decimal", 2, 2);
 
   private static ModuleMethod p(int selector, String name, int min, int max) {
@@ -387,14 +383,6 @@ public class runtime extends ModuleBody {
     return dflt;
   }
 
-  private static Object copy(Object x) {
-    List<Object> l = items(x);
-    if (l == null || x instanceof Map) return x;
-    YailList c = new YailList();
-    for (Object o : l) c.add(copy(o));
-    return c;
-  }
-
   private static Number number(double d) {
     return d == Math.rint(d) && Math.abs(d) < 9.0e15 ? IntNum.make((long) d) : (Number) d;
   }
@@ -434,7 +422,6 @@ public class runtime extends ModuleBody {
         return m.selector == 7 ? bool(i < l.size()) : IntNum.make(i < l.size() ? i + 1 : 0);
       }
       case 8: return bool(list(a[0], op).isEmpty());
-      case 9: return copy(list(a[0], op));
       case 10: return YailList.makeList(a);
       case 11: return new YailDictionary();
       case 12: {
@@ -455,7 +442,6 @@ public class runtime extends ModuleBody {
             ? IntNum.make(x.longValue() / y.longValue()) : number(x.doubleValue() / y.doubleValue());
       }
       case 18: return IntNum.make((long) Math.ceil(num(a[0], op).doubleValue()));
-      case 19: return IntNum.make((long) Math.rint(num(a[0], op).doubleValue()));
       case 20: return bool(Boolean.FALSE.equals(a[0]));
       case 21: return bool(yailEqual(a[0], a[1]));
       case 22: {
@@ -467,8 +453,6 @@ public class runtime extends ModuleBody {
       case 24: return bool(text(a[0]).contains(text(a[1])));
       case 25: return bool(text(a[0]).isEmpty());
       case 26: return text(a[0]).trim();
-      case 27: return text(a[0]).replace(text(a[1]), text(a[2]));
-      case 28: return IntNum.make(text(a[0]).indexOf(text(a[1])) + 1);
       case 29: {
         Number x = num(a[0], op);
         int places = num(a[1], op).intValue();

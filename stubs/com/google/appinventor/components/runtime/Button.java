@@ -18,19 +18,7 @@ public class Button extends AndroidViewComponent {
     return view;
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void Text(String text) {
     view.setText(text);
-  }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
   }
 }

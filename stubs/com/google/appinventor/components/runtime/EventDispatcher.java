@@ -23,12 +23,8 @@ public final class EventDispatcher {
         .computeIfAbsent(eventName, k -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterForDelegation(HandlesEventDispatching d) {
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching d) {
     delegates.remove(d);
-  }
-
-  public static void removeDispatchDelegate(HandlesEventDispatching d) {
-    unregisterForDelegation(d);
   }
 
   public static boolean dispatchEvent(Component c, String eventName, Object... args) {

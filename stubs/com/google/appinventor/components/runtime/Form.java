@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Form: the screen Activity that holds the components and delivers events.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -126,12 +125,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void BackgroundColor(int argb) {
     frame.setBackgroundColor(argb);
-  }
-
-  public void TitleVisible(boolean visible) {
-    ActionBar bar = getActionBar();
-    if (bar == null) return;
-    if (visible) bar.show();
-    else bar.hide();
   }
 }

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -23,13 +22,8 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
-  public String Picture() {
-    return picture;
-  }
-
   public void Picture(String path) {
-    picture = path == null ? "" : path;
-    show(view, picture);
+    show(view, path == null ? "" : path);
   }
 
   public void ScalePictureToFit(boolean fit) {

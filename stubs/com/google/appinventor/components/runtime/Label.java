@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Label component: a TextView.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,13 +33,5 @@ public class Label extends AndroidViewComponent {
 
   public void FontSize(float size) {
     view.setTextSize(size);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
   }
 }

@@ -35,10 +35,6 @@ public class Web implements Component {
     this.container = container;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Url(String url) {
     this.url = url == null ? "" : url;
   }
