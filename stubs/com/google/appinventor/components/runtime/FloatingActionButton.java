@@ -14,6 +14,8 @@ public class FloatingActionButton extends AndroidViewComponent {
     shape.setCornerRadius(28 * view.getResources().getDisplayMetrics().density);
     shape.setColor(0xFF2196F3);
     view.setBackground(shape);
+    view.setMinWidth(0);
+    view.setMinimumWidth(0);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }

@@ -13,12 +13,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 
+// The start's screen and graphics mode (see StartScreen1).
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewerTest extends ScreenCase {
   static final String Z02 = "atti6xaP3RThMsKSq", Z03 = "attB74VKuMpUNbEgP", STORAGE = "android.permission.WRITE_EXTERNAL_STORAGE";
 
@@ -43,11 +49,14 @@ public class ViewerTest extends ScreenCase {
   }
 
   @Test
-  public void imageCardOpensTheViewerWithHdBadgeOnlyFor720AndMore() {
+  public void imageCardOpensTheViewerWithHdBadgeOnlyFor720AndMoreAndFabWordsOnOneLine() {
     start();
     open(Z02, 720, 1280);
     assertTrue(screen.lblHD.Visible());
     assertTrue(fabs());
+    for (AndroidViewComponent f : new AndroidViewComponent[] {screen.fabWallpaper, screen.fabDownload, screen.fabShare, screen.fabBack}) {
+      assertEquals("one line", 1, ((TextView) f.getView()).getLineCount());
+    }
     click(screen.fabBack);
     open(Z03, 480, 800);
     assertFalse(screen.lblHD.Visible());
@@ -62,7 +71,7 @@ public class ViewerTest extends ScreenCase {
     screen.PhotoViewer.getView().performClick();
     assertTrue(fabs());
     screen.PhotoViewer.getView().performLongClick();
-    assertEquals("Categoria: Zombies Clasicos\nEditado: 2024-03-15T10:20:00.000Z\nResolucion: 720x1280\nTamano: 5.6 KB", snack());
+    assertEquals("Categoria: Zombies Clasicos\nEditado: 2024-03-15T10:20:00.000Z\nResolucion: 720x1280\nTamano: 14.7 KB", snack());
     assertFalse(fabs());
     screen.PhotoViewer.getView().performLongClick();
     assertFalse(fabs());
@@ -93,7 +102,7 @@ public class ViewerTest extends ScreenCase {
     waitFor(() -> snack() != null && snack().startsWith("Imagen guardada en "));
     File f = new File(snack().substring("Imagen guardada en ".length()));
     assertEquals("zombie_" + Z02 + ".jpeg", f.getName());
-    assertEquals(5687, f.length());
+    assertEquals(15029, f.length());
     shadowOf(screen.getApplication()).denyPermissions(STORAGE);
     click(screen.fabDownload);
     assertEquals("Se necesita el permiso de almacenamiento para descargar la imagen", snack());
