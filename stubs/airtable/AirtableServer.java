@@ -67,10 +67,10 @@ public class AirtableServer {
     send(ex, 200, "application/json; charset=utf-8", json);
   }
 
-  // GET /files/<base>/<name>
+  // GET /files/<base>/<name>: the attachments, not the tables behind the key
   private void file(HttpExchange ex) throws IOException {
     String[] p = ex.getRequestURI().getPath().split("/");
-    Path f = p.length == 4 && ok(p[2]) && ok(p[3]) ? dataDir.resolve(p[2]).resolve(p[3]) : null;
+    Path f = p.length == 4 && ok(p[2]) && ok(p[3]) && !p[3].endsWith(".json") ? dataDir.resolve(p[2]).resolve(p[3]) : null;
     if (!"GET".equals(ex.getRequestMethod()) || f == null || !Files.isRegularFile(f)) {
       send(ex, 404, "application/json; charset=utf-8", "{\"error\":\"NOT_FOUND\"}");
       return;
@@ -84,8 +84,8 @@ public class AirtableServer {
     return h != null && h.startsWith("Bearer ") ? h.substring(7).trim() : null;
   }
 
-  // A plain name: no separators, no "..".
-  private static boolean ok(String s) { return !s.isEmpty() && !s.contains("..") && s.matches("[\\w .-]+"); }
+  // A plain name: no separators, not "." and no "..".
+  private static boolean ok(String s) { return !s.isEmpty() && !s.equals(".") && !s.contains("..") && s.matches("[\\w .-]+"); }
 
   private static void send(HttpExchange ex, int code, String type, String body) throws IOException {
     send(ex, code, type, body.getBytes(StandardCharsets.UTF_8));

@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.StringJoiner;
 import java.util.regex.Pattern;
 import kawa.lib.strings;
 
@@ -107,7 +108,8 @@ public class runtime extends ModuleBody {
       v[i] = coerce(a.get(i), t != null && i < t.size() ? name(t.get(i)) : "any");
       if (v[i] == FAIL) {
         StringBuilder m = new StringBuilder("The operation " + opName + " cannot accept the arguments: ");
-        for (Object o : a) m.append(", [").append(getDisplayRepresentation(o)).append(']');
+        String sep = "";
+        for (Object o : a) { m.append(sep).append('[').append(getDisplayRepresentation(o)).append(']'); sep = ", "; }
         throw new YailRuntimeError(m.toString(), "Bad arguments to " + opName);
       }
     }
@@ -126,18 +128,17 @@ public class runtime extends ModuleBody {
     if (x == null) return "*nothing*";
     if (x instanceof Component) return x.getClass().getSimpleName();
     if (x instanceof Map) {
-      StringBuilder b = new StringBuilder("{");
+      StringJoiner b = new StringJoiner(", ", "{", "}");
       for (Map.Entry<?, ?> e : ((Map<?, ?>) x).entrySet()) {
-        b.append(b.length() > 1 ? ", " : "").append(getDisplayRepresentation(e.getKey())).append(": ")
-            .append(getDisplayRepresentation(e.getValue()));
+        b.add(getDisplayRepresentation(e.getKey()) + ": " + getDisplayRepresentation(e.getValue()));
       }
-      return b.append('}').toString();
+      return b.toString();
     }
     List<Object> l = items(x);
     if (l == null) return strings.stringAppend(x);
-    StringBuilder b = new StringBuilder("[");
-    for (Object o : l) b.append(b.length() > 1 ? ", " : "").append(getDisplayRepresentation(o));
-    return b.append(']').toString();
+    StringJoiner b = new StringJoiner(", ", "[", "]");
+    for (Object o : l) b.add(getDisplayRepresentation(o));
+    return b.toString();
   }
 
   /** Scheme "and" of thunks: stops at the first false. */
@@ -445,8 +446,8 @@ public class runtime extends ModuleBody {
       case 20: return bool(Boolean.FALSE.equals(a[0]));
       case 21: return bool(yailEqual(a[0], a[1]));
       case 22: {
-        long lo = (long) Math.ceil(num(a[0], op).doubleValue()), hi = (long) Math.floor(num(a[1], op).doubleValue());
-        if (lo > hi) { long t = lo; lo = hi; hi = t; }
+        double x = num(a[0], op).doubleValue(), y = num(a[1], op).doubleValue();
+        long lo = (long) Math.ceil(Math.min(x, y)), hi = (long) Math.floor(Math.max(x, y));
         return IntNum.make(lo + (long) Math.floor(RANDOM.nextDouble() * (hi - lo + 1)));
       }
       case 23: return YailList.makeList(text(a[0]).split(Pattern.quote(text(a[1])), -1));

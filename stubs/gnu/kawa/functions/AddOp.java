@@ -14,7 +14,7 @@ public class AddOp extends Procedure {
 
   @Override public Object applyN(Object[] args) {
     Object[] terms = args.clone();
-    for (int i = 1; sign < 0 && i < terms.length; i++) terms[i] = fold(new Object[] { IntNum.make(-1), terms[i] }, true, "-");
+    for (int i = terms.length == 1 ? 0 : 1; sign < 0 && i < terms.length; i++) terms[i] = fold(new Object[] { IntNum.make(-1), terms[i] }, true, "-");
     return fold(terms, false, sign < 0 ? "-" : "+");
   }
 

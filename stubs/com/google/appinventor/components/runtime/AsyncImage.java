@@ -10,13 +10,16 @@ import java.io.IOException;
 public class AsyncImage implements Component {
   private final File cacheDir;
   private String image = "";
+  private Object latest;
 
   public AsyncImage(ComponentContainer container) {
     cacheDir = new File(container.$context().getCacheDir(), "AsyncImage");
   }
 
-  // ImageLoaded(image_width, image_height) once the file is cached and decodable.
+  // ImageLoaded(image_width, image_height) once the file is cached and decodable, for the latest request only.
   public void LoadImage(String url) {
+    Object token = new Object();
+    latest = token;
     File f = new File(cacheDir, Integer.toHexString(url.hashCode()) + "_" + url.length());
     EventDispatcher.background(() -> {
       try {
@@ -41,6 +44,7 @@ public class AsyncImage implements Component {
         int width = w;
         int height = h;
         EventDispatcher.post(() -> {
+          if (latest != token) return;
           image = f.getAbsolutePath();
           EventDispatcher.dispatchEvent(this, "ImageLoaded", width, height);
         });

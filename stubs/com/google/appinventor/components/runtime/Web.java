@@ -43,7 +43,8 @@ public class Web implements Component {
     saveResponse = save;
   }
 
-  // GotFile(url, code, type, fileName) when saving, else GotText(url, code, type, text); code 0 when no connection.
+  // GotFile(url, code, type, fileName) when saving, else GotText(url, code, type, text); code 0 when no connection
+  // or when the file could not be stored.
   public void Get() {
     String u = url;
     boolean save = saveResponse;
@@ -56,6 +57,7 @@ public class Web implements Component {
         if (save) file = store(ctx, u, r.body());
       } catch (IOException | RuntimeException e) {
         Log.w("Web", "GET " + u + " failed: " + e);
+        r = new Resp(0, "", new byte[0]);
       }
       if (save) EventDispatcher.postEvent(this, "GotFile", u, r.code(), r.type(), file);
       else EventDispatcher.postEvent(this, "GotText", u, r.code(), r.type(), new String(r.body(), StandardCharsets.UTF_8));

@@ -4,6 +4,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -247,7 +248,8 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
     }
 
     /**
-     * Compares amountImages with the global named by Lit580. If that global is not defined in the
+     * Compares the limit that amountImages gives, ceiling(amountImages / Lit149) + Lit6, with the
+     * global named by Lit580, so that the limit only grows. If that global is not defined in the
      * form environment, the null value is used in its place.
      */
     Object lambda229() {
@@ -258,7 +260,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         } else {
             amountImages = this.$amountImages;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(amountImages, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit580, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1339, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnceiling, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(amountImages, Screen1.Lit149), Screen1.Lit1341, "yail-divide")), Screen1.Lit1342, "ceiling"), Screen1.Lit6), Screen1.Lit1343, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit580, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1339, ">");
     }
 
     /**

@@ -1729,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn131;
   }
 
-  /** p$openViewer: the tapped image's details, the viewer shown and its large image loading. */
+  /** p$openViewer: the tapped image's details, the viewer shown (no earlier image in it) and its large image loading. */
   static Object lambda132() throws Throwable {
     Object entry = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1460, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1461, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1472, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit147), Lit557, "select list item"));
@@ -1738,6 +1738,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1475, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit1660), Lit557, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1467, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit566), Lit557, "select list item"));
     Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1462, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE });
+    runtime.setAndCoerceProperty$Ex(Lit1572, Lit1620, "", Lit1418);
     return runtime.callComponentMethod(Lit1588, Lit1627, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1463, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit931);
   }
 

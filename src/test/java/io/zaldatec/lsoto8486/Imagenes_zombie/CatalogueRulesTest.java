@@ -17,8 +17,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class CatalogueRulesTest extends ScreenCase {
-  // Flat: 50 images of height 0 (g$limit 23); Same: 25 kept of one size and 3 of other types (25 > 23: g$limit =
-  // ceiling(25/2)+3 = 16); Bmp: none kept; Mixed: 16 of many heights.
+  // Flat: 50 images of height 0 (g$limit 23); Same: 25 kept of one size and 3 of other types (ceiling(25/2)+3 = 16
+  // is below 23: g$limit stays 23); Bmp: none kept; Mixed: 16 of many heights.
   static Path mixed() throws Exception {
     return catalogue("Flat|" + imgs(50, 0, 0), "Same|" + imgs(25, 900, 0) + ",bmp:600x900,tiff:600x900,heic:600x900",
         "Bmp|bmp:600x900", "Mixed|" + imgs(16, 300, 450));
@@ -32,16 +32,16 @@ public class CatalogueRulesTest extends ScreenCase {
     Set<Object> types = new HashSet<>();
     for (Object e : images("rec1").values()) types.add(((List<?>) e).get(3));
     assertEquals(Set.of("image/jpeg", "image/png", "image/webp", "image/gif"), types);
-    assertEquals(16, num("g$limit"));
+    assertEquals(23, num("g$limit"));
   }
 
   @Test
   public void shorterColumnWinsTieGoesToColumnOneFullColumnIsSkipped() throws Exception {
     start(mixed(), KEY);
-    // height 0: always a tie, so column 1 until full, then column 2 until full, then none of the 40 picked
+    // height 0: always a tie, so column 1 until full (23), then column 2: all 40 picked are placed
     for (int i = 0; i < 3; i++) reachBottom();
     assertEquals(40, num("g$totalLoaded"));
-    assertEquals(List.of(16, 16), List.of(list("g$col1Images").size(), list("g$col2Images").size()));
+    assertEquals(List.of(23, 17), List.of(list("g$col1Images").size(), list("g$col2Images").size()));
     replay("rec0");
     // one size: the columns take turns, column 1 first (25 cards: 13 and 12)
     click(comp("rec1_cvCat"));
@@ -59,7 +59,7 @@ public class CatalogueRulesTest extends ScreenCase {
   public void sizeThatIsNoNumberStopsThePlacementWithARuntimeError() throws Exception {
     start(catalogue("Odd|png:bigx900"), KEY);
     String msg = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    assertTrue(msg, msg.contains("yail-divide") && msg.contains("big"));
+    assertTrue(msg, msg.contains("yail-divide cannot accept the arguments: [") && msg.contains(", [big]"));
     assertEquals(0, placed());
     assertEquals(1, list("g$pending").size());
   }

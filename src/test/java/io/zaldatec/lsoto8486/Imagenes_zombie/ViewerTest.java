@@ -60,6 +60,12 @@ public class ViewerTest extends ScreenCase {
     click(screen.fabBack);
     open(Z03, 480, 800);
     assertFalse(screen.lblHD.Visible());
+    // a large image that can't load: the viewer keeps no earlier image
+    click(screen.fabBack);
+    server.stop();
+    click(card(ZOMBIES, "atthhwN8EzfaeQKta"));
+    waitFor(() -> screen.ViewerPanel.Visible());
+    assertEquals("", screen.PhotoViewer.Image());
   }
 
   @Test
