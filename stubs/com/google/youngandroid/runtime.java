@@ -107,9 +107,8 @@ public class runtime extends ModuleBody {
     for (int i = 0; i < v.length; i++) {
       v[i] = coerce(a.get(i), t != null && i < t.size() ? name(t.get(i)) : "any");
       if (v[i] == FAIL) {
-        StringBuilder m = new StringBuilder("The operation " + opName + " cannot accept the arguments: ");
-        String sep = "";
-        for (Object o : a) { m.append(sep).append('[').append(getDisplayRepresentation(o)).append(']'); sep = ", "; }
+        StringJoiner m = new StringJoiner(", ", "The operation " + opName + " cannot accept the arguments: ", "");
+        for (Object o : a) m.add("[" + getDisplayRepresentation(o) + "]");
         throw new YailRuntimeError(m.toString(), "Bad arguments to " + opName);
       }
     }

@@ -53,11 +53,11 @@ public class Web implements Component {
       Resp r = new Resp(0, "", new byte[0]);
       String file = "";
       try {
-        r = fetch(u, null);
-        if (save) file = store(ctx, u, r.body());
+        Resp got = fetch(u, null);
+        if (save) file = store(ctx, u, got.body());
+        r = got;
       } catch (IOException | RuntimeException e) {
         Log.w("Web", "GET " + u + " failed: " + e);
-        r = new Resp(0, "", new byte[0]);
       }
       if (save) EventDispatcher.postEvent(this, "GotFile", u, r.code(), r.type(), file);
       else EventDispatcher.postEvent(this, "GotText", u, r.code(), r.type(), new String(r.body(), StandardCharsets.UTF_8));
