@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,7 +25,6 @@ public class Screen1$frame11 extends ModuleBody {
   final ModuleMethod lambda$Fn234 = new ModuleMethod(this, 44, null, 0);
 
   Object lambda234() {
-    NumberCompare numberCompare = Scheme.numGEq;
     Object obj = this.$image_width;
     // An unbound variable is represented by a Package placeholder
     Object width = obj instanceof Package
@@ -34,17 +32,16 @@ public class Screen1$frame11 extends ModuleBody {
         : obj;
     // A runtime error is signalled before the comparison when the variable is unbound, so the
     // primitive only runs on a bound width.
-    return runtime.callYailPrimitive(numberCompare, LList.list2(width, Screen1.Lit1410), Screen1.Lit1411, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(width, Screen1.Lit1410), Screen1.Lit1411, ">=");
   }
 
   Object lambda235() {
-    NumberCompare numberCompare = Scheme.numGEq;
     Object obj = this.$image_height;
     // An unbound variable is represented by a Package placeholder
     Object height = obj instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1412), " is not bound in the current context"}), "Unbound Variable")
         : obj;
-    return runtime.callYailPrimitive(numberCompare, LList.list2(height, Screen1.Lit1410), Screen1.Lit1413, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(height, Screen1.Lit1410), Screen1.Lit1413, ">=");
   }
 
   @Override // gnu.expr.ModuleBody

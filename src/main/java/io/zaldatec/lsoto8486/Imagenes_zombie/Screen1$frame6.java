@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -39,14 +38,12 @@ public class Screen1$frame6 extends ModuleBody {
   /**
    * Selectors 31 and 32 take no arguments and are handled only by apply0 and match0.
    */
-  final ModuleMethod containsCvImg1Method = new ModuleMethod(this, 31, (Object) null, 0);
-  final ModuleMethod containsCvImg2Method = new ModuleMethod(this, 32, (Object) null, 0);
+  final ModuleMethod containsCvImg1Method = new ModuleMethod(this, 31, null, 0);
+  final ModuleMethod containsCvImg2Method = new ModuleMethod(this, 32, null, 0);
 
   public Screen1$frame6() {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 29, Screen1.Lit350, 4097);
-    this.updateColumn1Proc = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 30, Screen1.Lit350, 4097);
-    this.updateColumn2Proc = moduleMethod2;
+    this.updateColumn1Proc = new ModuleMethod(this, 29, Screen1.Lit350, 4097);
+    this.updateColumn2Proc = new ModuleMethod(this, 30, Screen1.Lit350, 4097);
   }
 
   /**
@@ -56,7 +53,6 @@ public class Screen1$frame6 extends ModuleBody {
    */
   public Object lambda103proc(Object item) {
     Object checkedItem = item;
-    ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
     // A Package value stands for an unbound variable here; every read of the item and of the index
     // repeats this check, so a missing binding raises a runtime error instead of being joined into
     // a name.
@@ -65,10 +61,7 @@ public class Screen1$frame6 extends ModuleBody {
     }
     // The position comes from the "index in list" primitive on a global list; the names built
     // below assume it is found.
-    this.index = runtime.callYailPrimitive(indexInList, LList.list2(checkedItem, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit519, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit919, "index in list");
-    SimpleSymbol cvImgComponent = Screen1.Lit151;
-    SimpleSymbol cvImgMethod = Screen1.Lit728;
-    ModuleMethod cvImgJoin = strings.string$Mnappend;
+    this.index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(checkedItem, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit519, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit919, "index in list");
     // The old name is prefix, "_", item and suffix: with prefix "p" and item "a" it reads
     // "p_a_cvImg2".
     Object cvImgPrefix = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit869, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -76,8 +69,7 @@ public class Screen1$frame6 extends ModuleBody {
     if (item instanceof Package) {
       cvImgItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object cvImgName = runtime.callYailPrimitive(cvImgJoin, LList.list4(cvImgPrefix, "_", cvImgItem, "_cvImg2"), Screen1.Lit920, "join");
-    ModuleMethod cvImgIndexedJoin = strings.string$Mnappend;
+    Object cvImgName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(cvImgPrefix, "_", cvImgItem, "_cvImg2"), Screen1.Lit920, "join");
     Pair cvImgIndexedParts = LList.list1("col1-");
     // The new name repeats the index twice: index 3 gives "col1-3_col1-3_cvImg2".
     LList.chain4(cvImgIndexedParts,
@@ -87,10 +79,7 @@ public class Screen1$frame6 extends ModuleBody {
         "_cvImg2");
     // The component is looked up again by its new name below, so this rename must come before the
     // property steps.
-    runtime.callComponentMethod(cvImgComponent, cvImgMethod, LList.list2(cvImgName, runtime.callYailPrimitive(cvImgIndexedJoin, cvImgIndexedParts, Screen1.Lit922, "join")), Screen1.Lit923);
-    SimpleSymbol imgComponent = Screen1.Lit151;
-    SimpleSymbol imgMethod = Screen1.Lit728;
-    ModuleMethod imgJoin = strings.string$Mnappend;
+    runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit728, LList.list2(cvImgName, runtime.callYailPrimitive(strings.string$Mnappend, cvImgIndexedParts, Screen1.Lit922, "join")), Screen1.Lit923);
     Object imgPrefix = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit869, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object imgItem = item;
     if (item instanceof Package) {
@@ -98,42 +87,31 @@ public class Screen1$frame6 extends ModuleBody {
     }
     // Same pattern as the image above but with "_img2", for example "p_a_img2" renamed to
     // "col1-3_col1-3_img2".
-    Object imgName = runtime.callYailPrimitive(imgJoin, LList.list4(imgPrefix, "_", imgItem, "_img2"), Screen1.Lit924, "join");
-    ModuleMethod imgIndexedJoin = strings.string$Mnappend;
+    Object imgName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(imgPrefix, "_", imgItem, "_img2"), Screen1.Lit924, "join");
     Pair imgIndexedParts = LList.list1("col1-");
     LList.chain4(imgIndexedParts,
         this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index,
         "_col1-",
         this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index,
         "_img2");
-    runtime.callComponentMethod(imgComponent, imgMethod, LList.list2(imgName, runtime.callYailPrimitive(imgIndexedJoin, imgIndexedParts, Screen1.Lit925, "join")), Screen1.Lit926);
-    SimpleSymbol lblComponent = Screen1.Lit151;
-    SimpleSymbol lblMethod = Screen1.Lit728;
-    ModuleMethod lblJoin = strings.string$Mnappend;
+    runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit728, LList.list2(imgName, runtime.callYailPrimitive(strings.string$Mnappend, imgIndexedParts, Screen1.Lit925, "join")), Screen1.Lit926);
     Object lblItem = item;
     if (item instanceof Package) {
       lblItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"}), "Unbound Variable");
     }
     // The header's old name has no global prefix and only item plus "_lblHD2", for example
     // "a_lblHD2".
-    Object lblName = runtime.callYailPrimitive(lblJoin, LList.list2(lblItem, "_lblHD2"), Screen1.Lit927, "join");
-    ModuleMethod lblIndexedJoin = strings.string$Mnappend;
+    Object lblName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lblItem, "_lblHD2"), Screen1.Lit927, "join");
     // The header's new name holds the index once: index 3 gives "col1-3_lblHD2", unlike the
     // doubled image names.
     LList lblIndexedParts = LList.list3("col1-", this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index, "_lblHD2");
-    Object lblIndexedName = runtime.callYailPrimitive(lblIndexedJoin, lblIndexedParts, Screen1.Lit928, "join");
-    runtime.callComponentMethod(lblComponent, lblMethod, LList.list2(lblName, lblIndexedName), Screen1.Lit929);
-    SimpleSymbol lblPropertyComponent = Screen1.Lit151;
-    SimpleSymbol lblPropertyMethod = Screen1.Lit156;
-    ModuleMethod lblPropertyJoin = strings.string$Mnappend;
+    Object lblIndexedName = runtime.callYailPrimitive(strings.string$Mnappend, lblIndexedParts, Screen1.Lit928, "join");
+    runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit728, LList.list2(lblName, lblIndexedName), Screen1.Lit929);
     // This must build exactly the name produced just above, because the component is fetched by
     // that string.
     LList lblPropertyParts = LList.list3("col1-", this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index, "_lblHD2");
     // Sets one property on the renamed header to the same constant used for the image below.
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(lblPropertyComponent, lblPropertyMethod, LList.list1(runtime.callYailPrimitive(lblPropertyJoin, lblPropertyParts, Screen1.Lit930, "join")), Screen1.Lit931), Screen1.Lit694, Screen1.Lit63, Boolean.FALSE, Screen1.Lit61);
-    SimpleSymbol cvImgPropertyComponent = Screen1.Lit151;
-    SimpleSymbol cvImgPropertyMethod = Screen1.Lit156;
-    ModuleMethod cvImgPropertyJoin = strings.string$Mnappend;
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit156, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, lblPropertyParts, Screen1.Lit930, "join")), Screen1.Lit931), Screen1.Lit694, Screen1.Lit63, Boolean.FALSE, Screen1.Lit61);
     // Rebuilds the doubled "col1-" image name from the rename above; the two must match or the
     // lookup finds nothing.
     Pair cvImgPropertyParts = LList.list1("col1-");
@@ -143,7 +121,7 @@ public class Screen1$frame6 extends ModuleBody {
         this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index,
         "_cvImg2");
     // The result of this last property set is what the procedure returns.
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(cvImgPropertyComponent, cvImgPropertyMethod, LList.list1(runtime.callYailPrimitive(cvImgPropertyJoin, cvImgPropertyParts, Screen1.Lit932, "join")), Screen1.Lit933), Screen1.Lit159, Screen1.Lit63, Boolean.FALSE, Screen1.Lit61);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit156, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, cvImgPropertyParts, Screen1.Lit932, "join")), Screen1.Lit933), Screen1.Lit159, Screen1.Lit63, Boolean.FALSE, Screen1.Lit61);
   }
 
   /**
@@ -153,21 +131,16 @@ public class Screen1$frame6 extends ModuleBody {
    */
   public Object lambda104proc(Object item) {
     Object checkedItem = item;
-    ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
     if (item instanceof Package) {
       checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"}), "Unbound Variable");
     }
-    this.index = runtime.callYailPrimitive(indexInList, LList.list2(checkedItem, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit524, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit934, "index in list");
-    SimpleSymbol cvImgComponent = Screen1.Lit151;
-    SimpleSymbol cvImgMethod = Screen1.Lit728;
-    ModuleMethod cvImgJoin = strings.string$Mnappend;
+    this.index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(checkedItem, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit524, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit934, "index in list");
     Object cvImgPrefix = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit869, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object cvImgItem = item;
     if (item instanceof Package) {
       cvImgItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object cvImgName = runtime.callYailPrimitive(cvImgJoin, LList.list4(cvImgPrefix, "_", cvImgItem, "_cvImg2"), Screen1.Lit935, "join");
-    ModuleMethod cvImgIndexedJoin = strings.string$Mnappend;
+    Object cvImgName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(cvImgPrefix, "_", cvImgItem, "_cvImg2"), Screen1.Lit935, "join");
     // Index 3 here gives "col2-3_col2-3_cvImg2", so the two columns never make the same name for
     // the same index.
     Pair cvImgIndexedParts = LList.list1("col2-");
@@ -176,53 +149,39 @@ public class Screen1$frame6 extends ModuleBody {
         "_col2-",
         this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index,
         "_cvImg2");
-    runtime.callComponentMethod(cvImgComponent, cvImgMethod, LList.list2(cvImgName, runtime.callYailPrimitive(cvImgIndexedJoin, cvImgIndexedParts, Screen1.Lit936, "join")), Screen1.Lit937);
-    SimpleSymbol imgComponent = Screen1.Lit151;
-    SimpleSymbol imgMethod = Screen1.Lit728;
-    ModuleMethod imgJoin = strings.string$Mnappend;
+    runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit728, LList.list2(cvImgName, runtime.callYailPrimitive(strings.string$Mnappend, cvImgIndexedParts, Screen1.Lit936, "join")), Screen1.Lit937);
     Object imgPrefix = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit869, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object imgItem = item;
     if (item instanceof Package) {
       imgItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object imgName = runtime.callYailPrimitive(imgJoin, LList.list4(imgPrefix, "_", imgItem, "_img2"), Screen1.Lit938, "join");
-    ModuleMethod imgIndexedJoin = strings.string$Mnappend;
+    Object imgName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(imgPrefix, "_", imgItem, "_img2"), Screen1.Lit938, "join");
     Pair imgIndexedParts = LList.list1("col2-");
     LList.chain4(imgIndexedParts,
         this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index,
         "_col2-",
         this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index,
         "_img2");
-    runtime.callComponentMethod(imgComponent, imgMethod, LList.list2(imgName, runtime.callYailPrimitive(imgIndexedJoin, imgIndexedParts, Screen1.Lit939, "join")), Screen1.Lit940);
-    SimpleSymbol lblComponent = Screen1.Lit151;
-    SimpleSymbol lblMethod = Screen1.Lit728;
-    ModuleMethod lblJoin = strings.string$Mnappend;
+    runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit728, LList.list2(imgName, runtime.callYailPrimitive(strings.string$Mnappend, imgIndexedParts, Screen1.Lit939, "join")), Screen1.Lit940);
     Object lblItem = item;
     if (item instanceof Package) {
       lblItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit146), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object lblName = runtime.callYailPrimitive(lblJoin, LList.list2(lblItem, "_lblHD2"), Screen1.Lit941, "join");
-    ModuleMethod lblIndexedJoin = strings.string$Mnappend;
+    Object lblName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lblItem, "_lblHD2"), Screen1.Lit941, "join");
     // Header name with the index once, for example "col2-3_lblHD2"; the property step below has to
     // rebuild the same string.
     LList lblIndexedParts = LList.list3("col2-", this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index, "_lblHD2");
-    Object lblIndexedName = runtime.callYailPrimitive(lblIndexedJoin, lblIndexedParts, Screen1.Lit942, "join");
-    runtime.callComponentMethod(lblComponent, lblMethod, LList.list2(lblName, lblIndexedName), Screen1.Lit943);
-    SimpleSymbol lblPropertyComponent = Screen1.Lit151;
-    SimpleSymbol lblPropertyMethod = Screen1.Lit156;
-    ModuleMethod lblPropertyJoin = strings.string$Mnappend;
+    Object lblIndexedName = runtime.callYailPrimitive(strings.string$Mnappend, lblIndexedParts, Screen1.Lit942, "join");
+    runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit728, LList.list2(lblName, lblIndexedName), Screen1.Lit943);
     LList lblPropertyParts = LList.list3("col2-", this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index, "_lblHD2");
-    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(lblPropertyComponent, lblPropertyMethod, LList.list1(runtime.callYailPrimitive(lblPropertyJoin, lblPropertyParts, Screen1.Lit944, "join")), Screen1.Lit945), Screen1.Lit694, Screen1.Lit63, Boolean.FALSE, Screen1.Lit61);
-    SimpleSymbol cvImgPropertyComponent = Screen1.Lit151;
-    SimpleSymbol cvImgPropertyMethod = Screen1.Lit156;
-    ModuleMethod cvImgPropertyJoin = strings.string$Mnappend;
+    runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit156, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, lblPropertyParts, Screen1.Lit944, "join")), Screen1.Lit945), Screen1.Lit694, Screen1.Lit63, Boolean.FALSE, Screen1.Lit61);
     Pair cvImgPropertyParts = LList.list1("col2-");
     LList.chain4(cvImgPropertyParts,
         this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index,
         "_col2-",
         this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit921), " is not bound in the current context"}), "Unbound Variable") : this.index,
         "_cvImg2");
-    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(cvImgPropertyComponent, cvImgPropertyMethod, LList.list1(runtime.callYailPrimitive(cvImgPropertyJoin, cvImgPropertyParts, Screen1.Lit946, "join")), Screen1.Lit947), Screen1.Lit159, Screen1.Lit63, Boolean.FALSE, Screen1.Lit61);
+    return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit151, Screen1.Lit156, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, cvImgPropertyParts, Screen1.Lit946, "join")), Screen1.Lit947), Screen1.Lit159, Screen1.Lit63, Boolean.FALSE, Screen1.Lit61);
   }
 
   /**
@@ -230,24 +189,22 @@ public class Screen1$frame6 extends ModuleBody {
    * argument is taken because the id is read from the frame.
    */
   Object containsCvImg1() {
-    ModuleMethod stringContains = runtime.string$Mncontains;
     Object component = this.idComponent;
     if (this.idComponent instanceof Package) {
       component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit907), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(stringContains, LList.list2(component, "cvImg1"), Screen1.Lit951, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(component, "cvImg1"), Screen1.Lit951, "contains");
   }
 
   /**
    * Same test as containsCvImg1 for the substring "cvImg2".
    */
   Object containsCvImg2() {
-    ModuleMethod stringContains = runtime.string$Mncontains;
     Object component = this.idComponent;
     if (this.idComponent instanceof Package) {
       component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit907), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(stringContains, LList.list2(component, "cvImg2"), Screen1.Lit952, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(component, "cvImg2"), Screen1.Lit952, "contains");
   }
 
   @Override

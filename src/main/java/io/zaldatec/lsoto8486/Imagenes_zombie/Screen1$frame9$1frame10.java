@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -38,38 +37,31 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
      * empty.
      */
     Object lambda226() {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        ModuleMethod string$Mntrim = runtime.string$Mntrim;
         Object category;
         if (this.staticLink.category instanceof Package) {
             category = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1297), " is not bound in the current context"}), "Unbound Variable");
         } else {
             category = this.staticLink.category;
         }
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(string$Mntrim, LList.list1(category), Screen1.Lit1298, "trim")), Screen1.Lit1299, "is text empty?")), Screen1.Lit1300, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(category), Screen1.Lit1298, "trim")), Screen1.Lit1299, "is text empty?")), Screen1.Lit1300, "not");
     }
 
     /**
      * Compares the enclosing frame's length with Screen1.Lit90 using numeric greater-than.
      */
     Object lambda227() {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object length;
         if (this.staticLink.length instanceof Package) {
             length = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1282), " is not bound in the current context"}), "Unbound Variable");
         } else {
             length = this.staticLink.length;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(length, Screen1.Lit90), Screen1.Lit1301, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length, Screen1.Lit90), Screen1.Lit1301, ">");
     }
 
     // Reads the entry at the given position and, for supported image types, stores its details in the dictionary
     Object lambda228(Object number) {
         Object result;
-        Screen1$frame9 imageListFrame = this.staticLink;
-        ModuleMethod yail$Mnalist$Mnlookup = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imagesList = this.staticLink.imagesList;
         Object images = imagesList;
         // A Package value marks a variable that was never bound. Instead of using it, the call
@@ -87,10 +79,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         // Each field is looked up in the same list item by key, with "" as the default, so a
         // missing key gives an empty string, not an error. The results are stored on staticLink,
         // not in locals, so the later steps and the enclosing frame can read them.
-        imageListFrame.idImage = runtime.callYailPrimitive(yail$Mnalist$Mnlookup, LList.list3("id", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(images, index), Screen1.Lit1303, "select list item"), ""), Screen1.Lit1304, "lookup in pairs");
-        Screen1$frame9 imageListFrame2 = this.staticLink;
-        ModuleMethod yail$Mnalist$Mnlookup2 = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.staticLink.idImage = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images, index), Screen1.Lit1303, "select list item"), ""), Screen1.Lit1304, "lookup in pairs");
         Object imagesList2 = this.staticLink.imagesList;
         Object images2 = imagesList2;
         if (imagesList2 instanceof Package) {
@@ -100,10 +89,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         if (number instanceof Package) {
             index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
         }
-        imageListFrame2.imageUrl = runtime.callYailPrimitive(yail$Mnalist$Mnlookup2, LList.list3("url", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(images2, index2), Screen1.Lit1305, "select list item"), ""), Screen1.Lit1306, "lookup in pairs");
-        Screen1$frame9 imageListFrame3 = this.staticLink;
-        ModuleMethod yail$Mnalist$Mnlookup3 = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.staticLink.imageUrl = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("url", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images2, index2), Screen1.Lit1305, "select list item"), ""), Screen1.Lit1306, "lookup in pairs");
         Object imagesList3 = this.staticLink.imagesList;
         Object images3 = imagesList3;
         if (imagesList3 instanceof Package) {
@@ -113,10 +99,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         if (number instanceof Package) {
             index3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
         }
-        imageListFrame3.imageSize = runtime.callYailPrimitive(yail$Mnalist$Mnlookup3, LList.list3("size", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem3, LList.list2(images3, index3), Screen1.Lit1307, "select list item"), ""), Screen1.Lit1308, "lookup in pairs");
-        Screen1$frame9 imageListFrame4 = this.staticLink;
-        ModuleMethod yail$Mnalist$Mnlookup4 = runtime.yail$Mnalist$Mnlookup;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        this.staticLink.imageSize = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("size", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images3, index3), Screen1.Lit1307, "select list item"), ""), Screen1.Lit1308, "lookup in pairs");
         Object imagesList4 = this.staticLink.imagesList;
         Object images4 = imagesList4;
         if (imagesList4 instanceof Package) {
@@ -126,8 +109,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         if (number instanceof Package) {
             index4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
         }
-        imageListFrame4.imageType = runtime.callYailPrimitive(yail$Mnalist$Mnlookup4, LList.list3("type", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem4, LList.list2(images4, index4), Screen1.Lit1309, "select list item"), ""), Screen1.Lit1310, "lookup in pairs");
-        ModuleMethod yail$Mnlist$Mnmember$Qu = runtime.yail$Mnlist$Mnmember$Qu;
+        this.staticLink.imageType = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("type", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images4, index4), Screen1.Lit1309, "select list item"), ""), Screen1.Lit1310, "lookup in pairs");
         Object imageType = this.staticLink.imageType;
         Object type = imageType;
         if (imageType instanceof Package) {
@@ -136,12 +118,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         // Only these four MIME types are stored. Any other type, including the empty string from a
         // missing "type" key, falls through to the empty result without touching the dictionary.
         // The comparison is against Boolean.FALSE because any other value counts as true.
-        if (runtime.callYailPrimitive(yail$Mnlist$Mnmember$Qu, LList.list2(type, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("image/jpeg", "image/png", "image/webp", "image/gif"), Screen1.Lit1312, "make a list")), Screen1.Lit1313, "is in list?") != Boolean.FALSE) {
-            Screen1$frame9 imageListFrame5 = this.staticLink;
-            ModuleMethod yail$Mnalist$Mnlookup5 = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod yail$Mnalist$Mnlookup6 = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod yail$Mnalist$Mnlookup7 = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem5 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(type, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("image/jpeg", "image/png", "image/webp", "image/gif"), Screen1.Lit1312, "make a list")), Screen1.Lit1313, "is in list?") != Boolean.FALSE) {
             Object imagesList5 = this.staticLink.imagesList;
             Object images5 = imagesList5;
             if (imagesList5 instanceof Package) {
@@ -154,13 +131,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             // The "thumbnails" lookup falls back to "not found" rather than a pair list. The next
             // lookup into "large" then yields its own default "", so a missing thumbnail gives an
             // empty large url instead of an error.
-            imageListFrame5.imageLarge = runtime.callYailPrimitive(yail$Mnalist$Mnlookup5, LList.list3("url", runtime.callYailPrimitive(yail$Mnalist$Mnlookup6, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup7, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem5, LList.list2(images5, index5), Screen1.Lit1314, "select list item"), "not found"), Screen1.Lit1315, "lookup in pairs"), ""), Screen1.Lit1316, "lookup in pairs"), ""), Screen1.Lit1317, "lookup in pairs");
-            Screen1$frame9 imageListFrame6 = this.staticLink;
-            ModuleMethod string$Mnappend = strings.string$Mnappend;
-            ModuleMethod yail$Mnalist$Mnlookup8 = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod yail$Mnalist$Mnlookup9 = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod yail$Mnalist$Mnlookup10 = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem6 = runtime.yail$Mnlist$Mnget$Mnitem;
+            this.staticLink.imageLarge = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("url", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("large", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("thumbnails", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images5, index5), Screen1.Lit1314, "select list item"), "not found"), Screen1.Lit1315, "lookup in pairs"), ""), Screen1.Lit1316, "lookup in pairs"), ""), Screen1.Lit1317, "lookup in pairs");
             Object imagesList6 = this.staticLink.imagesList;
             Object images6 = imagesList6;
             if (imagesList6 instanceof Package) {
@@ -172,11 +143,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             }
             // A missing width falls back to Screen1.Lit90 rather than "", so the resolution text
             // still has a left-hand value when the thumbnail data is absent.
-            Object width = runtime.callYailPrimitive(yail$Mnalist$Mnlookup8, LList.list3("width", runtime.callYailPrimitive(yail$Mnalist$Mnlookup9, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup10, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem6, LList.list2(images6, index6), Screen1.Lit1318, "select list item"), "not found"), Screen1.Lit1319, "lookup in pairs"), ""), Screen1.Lit1320, "lookup in pairs"), Screen1.Lit90), Screen1.Lit1321, "lookup in pairs");
-            ModuleMethod yail$Mnalist$Mnlookup11 = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod yail$Mnalist$Mnlookup12 = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod yail$Mnalist$Mnlookup13 = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod yail$Mnlist$Mnget$Mnitem7 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object width = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("width", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("large", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("thumbnails", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images6, index6), Screen1.Lit1318, "select list item"), "not found"), Screen1.Lit1319, "lookup in pairs"), ""), Screen1.Lit1320, "lookup in pairs"), Screen1.Lit90), Screen1.Lit1321, "lookup in pairs");
             Object imagesList7 = this.staticLink.imagesList;
             Object images7 = imagesList7;
             if (imagesList7 instanceof Package) {
@@ -188,8 +155,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             }
             // The resolution is joined as width, "x", height, for example 800 and 600 give
             // "800x600". Missing parts take the Lit90 fallback from their lookup.
-            imageListFrame6.imageResolution = runtime.callYailPrimitive(string$Mnappend, LList.list3(width, "x", runtime.callYailPrimitive(yail$Mnalist$Mnlookup11, LList.list3("height", runtime.callYailPrimitive(yail$Mnalist$Mnlookup12, LList.list3("large", runtime.callYailPrimitive(yail$Mnalist$Mnlookup13, LList.list3("thumbnails", runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem7, LList.list2(images7, index7), Screen1.Lit1322, "select list item"), "not found"), Screen1.Lit1323, "lookup in pairs"), ""), Screen1.Lit1324, "lookup in pairs"), Screen1.Lit90), Screen1.Lit1325, "lookup in pairs")), Screen1.Lit1326, "join");
-            ModuleMethod yail$Mndictionary$Mnset$Mnpair = runtime.yail$Mndictionary$Mnset$Mnpair;
+            this.staticLink.imageResolution = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(width, "x", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("height", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("large", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("thumbnails", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images7, index7), Screen1.Lit1322, "select list item"), "not found"), Screen1.Lit1323, "lookup in pairs"), ""), Screen1.Lit1324, "lookup in pairs"), Screen1.Lit90), Screen1.Lit1325, "lookup in pairs")), Screen1.Lit1326, "join");
             // The id read here is the one stored in staticLink during this same call, so the id,
             // url, size and type lookups must run before this block. Entries that share an id
             // overwrite each other in the dictionary.
@@ -205,7 +171,6 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             if (dicImages instanceof Package) {
                 dictionary = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1327), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
             Object imageUrl = this.staticLink.imageUrl;
             Object url = imageUrl;
             if (imageUrl instanceof Package) {
@@ -238,7 +203,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             // url, large, size, type, resolution. Readers of the dictionary depend on that order,
             // so keep it when adding fields.
             LList.chain4(values, large, size, type2, resolution);
-            result = runtime.callYailPrimitive(yail$Mndictionary$Mnset$Mnpair, LList.list3(key, dictionary, runtime.callYailPrimitive(make$Mnyail$Mnlist, values, Screen1.Lit1332, "make a list")), Screen1.Lit1333, "set value for key in dictionary to value");
+            result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, dictionary, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Screen1.Lit1332, "make a list")), Screen1.Lit1333, "set value for key in dictionary to value");
         } else {
             // For an unsupported type, the result is an empty Values rather than null, so callers
             // get "no value".
@@ -253,28 +218,26 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
      * form environment, the null value is used in its place.
      */
     Object lambda229() {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object amountImages;
         if (this.$amountImages instanceof Package) {
             amountImages = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1335), " is not bound in the current context"}), "Unbound Variable");
         } else {
             amountImages = this.$amountImages;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnceiling, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(amountImages, Screen1.Lit149), Screen1.Lit1341, "yail-divide")), Screen1.Lit1342, "ceiling"), Screen1.Lit6), Screen1.Lit1343, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit580, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1339, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnceiling, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(amountImages, Screen1.Lit149), Screen1.Lit1341, "yail-divide")), Screen1.Lit1342, "ceiling"), Screen1.Lit6), Screen1.Lit1343, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit580, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1339, ">");
     }
 
     /**
      * Numeric less-or-equal check of amountImages against Screen1.Lit76.
      */
     Object lambda230() {
-        NumberCompare numberCompare = Scheme.numLEq;
         Object amountImages;
         if (this.$amountImages instanceof Package) {
             amountImages = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1335), " is not bound in the current context"}), "Unbound Variable");
         } else {
             amountImages = this.$amountImages;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(amountImages, Screen1.Lit76), Screen1.Lit1340, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(amountImages, Screen1.Lit76), Screen1.Lit1340, "<=");
     }
 
     @Override // gnu.expr.ModuleBody
