@@ -62,12 +62,11 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
     // Reads the entry at the given position and, for supported image types, stores its details in the dictionary
     Object lambda228(Object number) {
         Object result;
-        Object imagesList = this.staticLink.imagesList;
-        Object images = imagesList;
+        Object images = this.staticLink.imagesList;
         // A Package value marks a variable that was never bound. Instead of using it, the call
         // signals an "Unbound Variable" runtime error naming the variable. The same guard is
         // repeated before every read below.
-        if (imagesList instanceof Package) {
+        if (images instanceof Package) {
             images = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
         }
         Object index = number;
@@ -80,9 +79,8 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         // missing key gives an empty string, not an error. The results are stored on staticLink,
         // not in locals, so the later steps and the enclosing frame can read them.
         this.staticLink.idImage = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images, index), Screen1.Lit1303, "select list item"), ""), Screen1.Lit1304, "lookup in pairs");
-        Object imagesList2 = this.staticLink.imagesList;
-        Object images2 = imagesList2;
-        if (imagesList2 instanceof Package) {
+        Object images2 = this.staticLink.imagesList;
+        if (images2 instanceof Package) {
             images2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
         }
         Object index2 = number;
@@ -90,9 +88,8 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
         }
         this.staticLink.imageUrl = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("url", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images2, index2), Screen1.Lit1305, "select list item"), ""), Screen1.Lit1306, "lookup in pairs");
-        Object imagesList3 = this.staticLink.imagesList;
-        Object images3 = imagesList3;
-        if (imagesList3 instanceof Package) {
+        Object images3 = this.staticLink.imagesList;
+        if (images3 instanceof Package) {
             images3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
         }
         Object index3 = number;
@@ -100,9 +97,8 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             index3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
         }
         this.staticLink.imageSize = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("size", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images3, index3), Screen1.Lit1307, "select list item"), ""), Screen1.Lit1308, "lookup in pairs");
-        Object imagesList4 = this.staticLink.imagesList;
-        Object images4 = imagesList4;
-        if (imagesList4 instanceof Package) {
+        Object images4 = this.staticLink.imagesList;
+        if (images4 instanceof Package) {
             images4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
         }
         Object index4 = number;
@@ -110,18 +106,16 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             index4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1302), " is not bound in the current context"}), "Unbound Variable");
         }
         this.staticLink.imageType = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("type", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images4, index4), Screen1.Lit1309, "select list item"), ""), Screen1.Lit1310, "lookup in pairs");
-        Object imageType = this.staticLink.imageType;
-        Object type = imageType;
-        if (imageType instanceof Package) {
+        Object type = this.staticLink.imageType;
+        if (type instanceof Package) {
             type = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1311), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only these four MIME types are stored. Any other type, including the empty string from a
         // missing "type" key, falls through to the empty result without touching the dictionary.
         // The comparison is against Boolean.FALSE because any other value counts as true.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(type, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("image/jpeg", "image/png", "image/webp", "image/gif"), Screen1.Lit1312, "make a list")), Screen1.Lit1313, "is in list?") != Boolean.FALSE) {
-            Object imagesList5 = this.staticLink.imagesList;
-            Object images5 = imagesList5;
-            if (imagesList5 instanceof Package) {
+            Object images5 = this.staticLink.imagesList;
+            if (images5 instanceof Package) {
                 images5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
             }
             Object index5 = number;
@@ -132,9 +126,8 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             // lookup into "large" then yields its own default "", so a missing thumbnail gives an
             // empty large url instead of an error.
             this.staticLink.imageLarge = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("url", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("large", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("thumbnails", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images5, index5), Screen1.Lit1314, "select list item"), "not found"), Screen1.Lit1315, "lookup in pairs"), ""), Screen1.Lit1316, "lookup in pairs"), ""), Screen1.Lit1317, "lookup in pairs");
-            Object imagesList6 = this.staticLink.imagesList;
-            Object images6 = imagesList6;
-            if (imagesList6 instanceof Package) {
+            Object images6 = this.staticLink.imagesList;
+            if (images6 instanceof Package) {
                 images6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
             }
             Object index6 = number;
@@ -144,9 +137,8 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             // A missing width falls back to Screen1.Lit90 rather than "", so the resolution text
             // still has a left-hand value when the thumbnail data is absent.
             Object width = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("width", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("large", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("thumbnails", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(images6, index6), Screen1.Lit1318, "select list item"), "not found"), Screen1.Lit1319, "lookup in pairs"), ""), Screen1.Lit1320, "lookup in pairs"), Screen1.Lit90), Screen1.Lit1321, "lookup in pairs");
-            Object imagesList7 = this.staticLink.imagesList;
-            Object images7 = imagesList7;
-            if (imagesList7 instanceof Package) {
+            Object images7 = this.staticLink.imagesList;
+            if (images7 instanceof Package) {
                 images7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1295), " is not bound in the current context"}), "Unbound Variable");
             }
             Object index7 = number;
@@ -159,44 +151,37 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
             // The id read here is the one stored in staticLink during this same call, so the id,
             // url, size and type lookups must run before this block. Entries that share an id
             // overwrite each other in the dictionary.
-            Object idImage = this.staticLink.idImage;
-            Object key = idImage;
-            if (idImage instanceof Package) {
+            Object key = this.staticLink.idImage;
+            if (key instanceof Package) {
                 key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit561), " is not bound in the current context"}), "Unbound Variable");
             }
             // dicImages lives on this frame, not on staticLink, so every call through the same
             // frame fills one shared dictionary.
-            Object dicImages = this.$dicImages;
-            Object dictionary = dicImages;
-            if (dicImages instanceof Package) {
+            Object dictionary = this.$dicImages;
+            if (dictionary instanceof Package) {
                 dictionary = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1327), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object imageUrl = this.staticLink.imageUrl;
-            Object url = imageUrl;
-            if (imageUrl instanceof Package) {
+            Object url = this.staticLink.imageUrl;
+            if (url instanceof Package) {
                 url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1328), " is not bound in the current context"}), "Unbound Variable");
             }
             // A one-element list is built first so that chain4 can extend it in place; this
             // mutable list is what is passed to make a list.
             Pair values = LList.list1(url);
-            Object imageLarge = this.staticLink.imageLarge;
-            Object large = imageLarge;
-            if (imageLarge instanceof Package) {
+            Object large = this.staticLink.imageLarge;
+            if (large instanceof Package) {
                 large = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1329), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object imageSize = this.staticLink.imageSize;
-            Object size = imageSize;
-            if (imageSize instanceof Package) {
+            Object size = this.staticLink.imageSize;
+            if (size instanceof Package) {
                 size = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1330), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object imageType2 = this.staticLink.imageType;
-            Object type2 = imageType2;
-            if (imageType2 instanceof Package) {
+            Object type2 = this.staticLink.imageType;
+            if (type2 instanceof Package) {
                 type2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1311), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object imageResolution = this.staticLink.imageResolution;
-            Object resolution = imageResolution;
-            if (imageResolution instanceof Package) {
+            Object resolution = this.staticLink.imageResolution;
+            if (resolution instanceof Package) {
                 resolution = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"}), "Unbound Variable");
             }
             // chain4 appends the four remaining values after the url, so the stored list order is
