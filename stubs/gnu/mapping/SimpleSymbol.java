@@ -3,6 +3,4 @@ package gnu.mapping;
 
 public class SimpleSymbol extends Symbol {
   public SimpleSymbol(String name) { super(name); }
-
-  public Object readResolve() { return this; }
 }

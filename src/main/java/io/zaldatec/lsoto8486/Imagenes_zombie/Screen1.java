@@ -2460,7 +2460,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol name = (SimpleSymbol) new SimpleSymbol(componentName).readResolve();
+    SimpleSymbol name = new SimpleSymbol(componentName);
     if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
       return false;
     }
@@ -2479,7 +2479,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol("any$" + getSimpleName(component) + "$" + eventName).readResolve());
+    Object handler = lookupInFormEnvironment(new SimpleSymbol("any$" + getSimpleName(component) + "$" + eventName));
     if (handler == Boolean.FALSE) {
       return;
     }
@@ -2496,7 +2496,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(componentName + "$" + eventName).readResolve());
+    return lookupInFormEnvironment(new SimpleSymbol(componentName + "$" + eventName));
   }
 
   /** Builds the screen: globals from their thunks, components in their containers, their properties, the events. */
