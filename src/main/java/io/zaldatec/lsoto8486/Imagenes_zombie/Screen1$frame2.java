@@ -35,8 +35,8 @@ public class Screen1$frame2 extends ModuleBody
    * Selectors 5 to 9 take no arguments and selector 10 takes one. The dispatch in apply0, apply1,
    * match0 and match1 must use the same numbers.
    */
-  final ModuleMethod totalPlusOneAtMostMethod = new ModuleMethod(this, 5, null, 0);
-  final ModuleMethod totalPlusOneGreaterMethod = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod totalPlusBatchAtMostMethod = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod totalPlusBatchGreaterMethod = new ModuleMethod(this, 6, null, 0);
   final ModuleMethod totalPlusLengthAtMostMethod = new ModuleMethod(this, 7, null, 0);
   final ModuleMethod totalPlusLengthGreaterMethod = new ModuleMethod(this, 8, null, 0);
   final ModuleMethod col1NotAboveCol2Method = new ModuleMethod(this, 9, null, 0);
@@ -71,10 +71,10 @@ public class Screen1$frame2 extends ModuleBody
   }
   
   /**
-   * This is true when totalLoaded plus Lit166 is at most Lit76. totalPlusOneGreater is its
+   * This is true when totalLoaded plus Lit166 is at most Lit76. totalPlusBatchGreater is its
    * complement, so exactly one of the two holds for a numeric total.
    */
-  Object totalPlusOneAtMost()
+  Object totalPlusBatchAtMost()
   {
     Object total;
     if ((this.totalLoaded instanceof Package)) {
@@ -85,7 +85,7 @@ public class Screen1$frame2 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLEq,LList.list2(runtime.callYailPrimitive(AddOp.$Pl,LList.list2(total,Screen1.Lit166),Screen1.Lit535,"+"),Screen1.Lit76),Screen1.Lit536,"<=");
   }
   
-  Object totalPlusOneGreater()
+  Object totalPlusBatchGreater()
   {
     Object total;
     if ((this.totalLoaded instanceof Package)) {
@@ -97,7 +97,7 @@ public class Screen1$frame2 extends ModuleBody
   }
   
   /**
-   * This is like totalPlusOneAtMost, but it adds the whole pending list's length to totalLoaded
+   * This is like totalPlusBatchAtMost, but it adds the whole pending list's length to totalLoaded
    * before comparing with Lit76.
    */
   Object totalPlusLengthAtMost()
@@ -123,7 +123,7 @@ public class Screen1$frame2 extends ModuleBody
   }
   
   // Picks a random pending image, appends it to one of the two columns and removes it from the pending list
-  Object pickRandomImage(Object lt)
+  Object pickRandomImage(Object number)
     throws Throwable
   {
     // The random index runs from Lit147 to the pending list's length, inclusive. Each call
@@ -334,9 +334,9 @@ public class Screen1$frame2 extends ModuleBody
     switch (method.selector)
     {
     case 5: 
-      return totalPlusOneAtMost();
+      return totalPlusBatchAtMost();
     case 6: 
-      return totalPlusOneGreater();
+      return totalPlusBatchGreater();
     case 7: 
       return totalPlusLengthAtMost();
     case 8: 
@@ -392,7 +392,9 @@ public class Screen1$frame2 extends ModuleBody
     if (method.selector == 10)
     {
       context.value1 = value;
-      context.proc = method;context.pc = 1;return 0;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
     return super.match1(method, value, context);
   }

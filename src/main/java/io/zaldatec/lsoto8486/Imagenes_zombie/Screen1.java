@@ -1491,9 +1491,9 @@ public class Screen1 extends Form implements Runnable {
     frame.totalLoaded = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1445, runtime.$Stthe$Mnnull$Mnvalue$St);
     frame.columnWidth = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1446, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object count;
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn54, frame.totalPlusOneAtMostMethod }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn54, frame.totalPlusBatchAtMostMethod }) != Boolean.FALSE) {
       count = Lit166;
-    } else if (runtime.processAndDelayed$V(new Object[] { lambda$Fn56, frame.totalPlusOneGreaterMethod }) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] { lambda$Fn56, frame.totalPlusBatchGreaterMethod }) != Boolean.FALSE) {
       count = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit76, (frame.totalLoaded instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit531), " is not bound in the current context" }), "Unbound Variable") : frame.totalLoaded)), Lit534, "-");
     } else if (runtime.processAndDelayed$V(new Object[] { lambda$Fn58, frame.totalPlusLengthAtMostMethod }) != Boolean.FALSE) {
       count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit533, "length of list");
